@@ -1,0 +1,35 @@
+package app.useragent;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import util.Constants;
+
+public final class UserAgent {
+    public static volatile UserAgent instance;
+
+    public UserAgent(Context context) {
+        Context appContext = context.getApplicationContext();
+        String applicationName = appContext.getApplicationInfo().name;
+        int sdkInt = Constants.SDK_INT;
+
+        String applicationVersion;
+        try {
+            applicationVersion = appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            // A failed package lookup falls back to "?" so the constructor never throws.
+            applicationVersion = "?";
+        }
+
+        // Yields, for example, "App/1.2 (Linux;Android 13) ExoPlayerLib/2.18.1".
+        String userAgent =
+                applicationName
+                        + "/"
+                        + applicationVersion
+                        + " (Linux;Android "
+                        + Build.VERSION.RELEASE
+                        + ") ExoPlayerLib/2.18.1";
+    }
+
+}

@@ -1,0 +1,100 @@
+package com.welsalia.kjzl.wallpaper.module.wallpaper.down
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.adapter
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.kjzl.wallpaper.R
+import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
+import com.welsalia.kjzl.wallpaper.databinding.DownloadWallpaperFragmentListBinding
+import com.welsalia.kjzl.wallpaper.module.base.MYBaseListFragment
+import events.LoadingStateEvent
+import events.ReloadEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import page.PageConfig
+
+class DownloadWallpaperListFragment : MYBaseListFragment<DownloadWallpaperListViewModel, WallpaperContentBean>() {
+    /**
+     * The view model gets the fragment arguments, and its classifyId is read from them.
+     */
+    override val viewModel: DownloadWallpaperListViewModel by viewModel { parametersOf(arguments) }
+    override val adapter: CommonAdapter<WallpaperContentBean> by lazy {
+        // 27: data binding variable id of the item layout
+        adapter(R.layout.item_download_wallpaper_bean, mapOf(27 to viewModel.editMode))
+    }
+
+    /**
+     * There is no load-more because the view model loads the whole downloaded list in one pass.
+     */
+    override val loadMoreType = LoadMoreType.NONE
+    override fun initParam(): PageConfig.Param {
+        return super.initParam().apply {
+            emptyLayoutRes = R.layout.item_download_empty
+        }
+    }
+
+    /**
+     * This lays the items out in a vertical grid of three columns.
+     */
+    override fun initLayoutManager(): RecyclerView.LayoutManager {
+        return androidx.recyclerview.widget.GridLayoutManager(requireContext(), 3, androidx.recyclerview.widget.GridLayoutManager.VERTICAL, false)
+    }
+
+    /**
+     * A long press turns on edit mode here and posts LoadingStateEvent(true) so subscribers switch
+     * too. Returning true consumes the press.
+     */
+    override fun onLongClickOpen(itemView: View, view: View, t: WallpaperContentBean): Boolean {
+        viewModel.editMode.value = true
+        EventBus.getDefault().post(LoadingStateEvent(true))
+        return true
+    }
+
+    override fun onClickOpen(itemView: View, view: View, t: WallpaperContentBean, position: Int) {
+        if (viewModel.editMode.value == true) {
+            // selectStatus must be non-null here, or `!!` throws. After the toggle, the count is
+            // worked out again from the whole list.
+            t.selectStatus.value = !(t.selectStatus.value!!)
+            viewModel.selectedCount.value = viewModel.getSelectedCount()
+        } else {
+            if (viewModel.classifyId != 0) {
+                viewModel.classifyId
+            }
+        }
+    }
+
+    /**
+     * Pull-to-refresh is off, so reloads come only from events.
+     */
+    override fun isRefreshEnabled(): Boolean {
+        return false
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mBinding.setLifecycleOwner(getViewLifecycleOwner())
+        (mBinding as DownloadWallpaperFragmentListBinding).setPage(this)
+        (mBinding as DownloadWallpaperFragmentListBinding).viewModel = viewModel
+        // The observer is attached before load() so the posted list reaches the adapter.
+        viewModel.wallpapers.observe(viewLifecycleOwner) {
+            adapter.submitList(it)
+        }
+        viewModel.load()
+        general_title_bar?.m("")
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: ReloadEvent) {
+        viewModel.refresh()
+    }
+
+    companion object {
+        const val ZERO = 0
+    }
+}

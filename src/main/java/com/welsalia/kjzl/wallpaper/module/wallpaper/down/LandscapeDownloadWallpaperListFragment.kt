@@ -1,0 +1,160 @@
+package com.welsalia.kjzl.wallpaper.module.wallpaper.down
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.createCommonAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.kjzl.wallpaper.R
+import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
+import com.welsalia.kjzl.wallpaper.databinding.LandscapeDownloadWallpaperFragmentListBinding
+import com.welsalia.kjzl.wallpaper.module.base.MYBaseListFragment
+import event.ClearSelectionEvent
+import event.LoadingStateEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class LandscapeDownloadWallpaperListFragment :
+    MYBaseListFragment<LandscapeDownloadWallpaperFragmentListBinding, LandscapeDownloadWallpaperListViewModel, WallpaperContentBean>() {
+
+    override fun useLazyLoad(): Boolean {
+        return false
+    }
+
+    /**
+     * The fragment arguments, including classifyId, are passed to the view model's constructor.
+     */
+    private val viewModel: LandscapeDownloadWallpaperListViewModel by viewModel {
+        parametersOf(arguments)
+    }
+    override fun getViewModel() = viewModel
+    private val adapter: CommonAdapter<WallpaperContentBean> by lazy {
+        createCommonAdapter(
+            this,
+            R.layout.item_landscape_download_wallpaper_bean,
+            mapOf(27 to getViewModel().editMode)
+        )
+    }
+
+    override fun getAdapter() = adapter
+
+
+    override fun getLoadMoreType() = LoadMoreType.NONE
+
+    override fun onItemLongClick(
+        itemView: View,
+        view: View,
+        t: WallpaperContentBean,
+    ): Boolean {
+        // A long press turns on edit mode and tells the parent tab screen. Returning true consumes
+        // the press.
+        getViewModel().editMode.value = true
+        EventBus.getDefault().post(LoadingStateEvent(true))
+        return true
+    }
+
+    override fun onItemClick(itemView: View, view: View, t: WallpaperContentBean, position: Int) {
+        if (getViewModel().editMode.value == true) {
+            // Toggles this item and refreshes the count. This throws if selectStatus holds null.
+            t.selectStatus.value = !t.selectStatus.value!!
+            getViewModel().pageIndex.value = getViewModel().getSelectedCount()
+        } else {
+            // Only position 0 is matched, and it does nothing. This throws if tabPosition holds
+            // null.
+            when (viewModel.tabPosition.value!!) {
+                0 -> {
+                }
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        //获得设置LifecycleOwner 不设置无法触发绑定
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = getViewModel()
+        getViewModel().wallpapers.observe(viewLifecycleOwner, FunctionObserver { s ->
+            when (s) {
+                // 在组件加载中...
+                is LoadState.Loading -> {
+                    if (s.isRefresh) {
+                        adapter.page = getViewModel().pageIndex.value!!
+
+                        adapter.refresh = false
+                    }
+
+                }
+
+                // 组件加载成功...
+                is LoadState.Success -> {
+                    if (s.isRefresh) {
+                        adapter.items = getViewModel().wallpapers.value!!.data
+                        adapter.refresh = false
+
+                    } else {
+                        // Load-more is cleared first and turned back on only when more data
+                        // remains. The new items are appended either way.
+                        adapter.loadMore = false
+                        if (getViewModel().wallpapers.value!!.isEnded) {
+                            adapter.finishLoadMore()
+                        } else {
+                            adapter.loadMore = true
+                        }
+                        adapter.append(getViewModel().wallpapers.value!!.data)
+                    }
+                }
+
+                // 组件加载失败...
+                is LoadState.Fail -> {
+                    adapter.refresh = false
+                }
+            }
+        })
+        // Runs after the observer is registered, so the first load state reaches the adapter.
+        getViewModel().refresh()
+        topBar?.m("")
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: ClearSelectionEvent) {
+        getViewModel().clearSelection()
+    }
+
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
+        // Two-column vertical grid.
+        return GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false)
+    }
+
+    override fun getEmptyConfig() = super.getEmptyConfig().apply {
+        emptyLayoutId = R.layout.item_download_empty
+    }
+
+    companion object {
+
+        const val defaultValue = 0
+
+        /**
+         * Built through the fragment factory with classifyId as an argument, so a copy the system
+         * recreates gets the same id.
+         */
+        fun create(fragmentManager: FragmentManager, classifyId: Int): Fragment {
+            val fragment = fragmentManager.fragmentFactory.instantiate(
+                ClassLoader.getSystemClassLoader(),
+                LandscapeDownloadWallpaperListFragment::class.java.name
+            )
+            fragment.arguments = Bundle().apply {
+                putInt("classifyId", classifyId)
+            }
+            return fragment
+        }
+    }
+
+}

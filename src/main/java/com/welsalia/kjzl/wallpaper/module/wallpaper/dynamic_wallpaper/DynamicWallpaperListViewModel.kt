@@ -1,0 +1,40 @@
+package com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper
+
+import android.app.Application
+import android.os.Bundle
+import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
+import com.welsalia.kjzl.wallpaper.data.net.MainApi
+import com.welsalia.kjzl.wallpaper.module.base.MYBaseListViewModel
+import logger.AdLogger
+
+class DynamicWallpaperListViewModel(app: Application,
+                                    bundle: Bundle,
+                                    val gptApi: MainApi
+) : MYBaseListViewModel(app) {
+
+    /**
+     * Read from the bundle once, on first access, and then reused for every request and item.
+     */
+    private val tabType by lazy(TabTypeProvider(bundle))
+
+    override suspend fun loadContents(): List<WallpaperContentBean>? {
+        // The page number sent to the server is one higher than pageIndex, so a pageIndex of 0
+        // requests page 1.
+        val httpResult = gptApi.getStaticIconData(pageIndex + 1, getTabType())
+        // A response with no data gives an empty list, not null.
+        val contents = httpResult.data?.contents ?: emptyList()
+        AdLogger.log("mTabType = ${getTabType()}")
+        // Each item is stamped with this tab's type and classifyId 1 before it reaches the
+        // adapter.
+        contents.forEach {
+            it.tabType = getTabType()
+            it.classifyId = 1
+        }
+        return contents
+    }
+
+    fun getTabType(): Int {
+        return tabType
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.lifecycle.Observer
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.kjzl.wallpaper.databinding.FragmentDynamicWallpaperTabBinding
+import com.welsalia.kjzl.wallpaper.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class DynamicWallpaperTabFragment : MYBaseFragment() {
+
+    private val mViewModel by viewModel<DynamicWallpaperTabViewModel>()
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (getBinding() as FragmentDynamicWallpaperTabBinding).page = this
+        (getBinding() as FragmentDynamicWallpaperTabBinding).viewModel = mViewModel
+        (getBinding() as FragmentDynamicWallpaperTabBinding).lifecycleOwner = viewLifecycleOwner
+        topBar?.m("")
+        // Every change to the tab list replaces the pager adapter and rebinds the tab layout. The
+        // initial empty list gives zero pages.
+        mViewModel.tabs.observe(viewLifecycleOwner, Observer { tabs ->
+            val size = tabs.size
+            // Neighbouring pages kept alive are capped at five: 3 tabs keep 3, and 8 tabs keep 5.
+            if (size > 5) {
+                (getBinding() as FragmentDynamicWallpaperTabBinding).viewPager.offscreenPageLimit = 5
+            } else {
+                (getBinding() as FragmentDynamicWallpaperTabBinding).viewPager.offscreenPageLimit = size
+            }
+            (getBinding() as FragmentDynamicWallpaperTabBinding).viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+                override fun getPageTitle(position: Int): CharSequence? {
+                    return tabs[position].name
+                }
+
+                override fun getCount(): Int {
+                    return tabs.size
+                }
+
+                override fun getItem(position: Int): Fragment {
+                    // The tab's id becomes the "tabType" argument that the list fragment hands to
+                    // its view model.
+                    val tabType = tabs[position].id
+                    val fragment = childFragmentManager.fragmentFactory.instantiate(
+                            ClassLoader.getSystemClassLoader(), DynamicWallpaperListFragment::class.java.name
+                    ).apply {
+                        arguments = Bundle().apply {
+                            putInt("tabType", tabType)
+                        }
+                    }
+                    return fragment
+                }
+
+                override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
+                    super.setPrimaryItem(container, position, `object` as Fragment)
+                }
+            }
+
+            (getBinding() as FragmentDynamicWallpaperTabBinding).tabLayout.setupWithViewPager((getBinding() as FragmentDynamicWallpaperTabBinding).viewPager)
+
+        })
+    }
+
+    override fun isLoadMoreEnabled(): Boolean {
+        return false
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return mViewModel
+    }
+
+}

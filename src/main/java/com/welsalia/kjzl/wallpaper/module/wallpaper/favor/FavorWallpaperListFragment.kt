@@ -1,0 +1,110 @@
+package com.welsalia.kjzl.wallpaper.module.wallpaper.favor
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.kjzl.wallpaper.R
+import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
+import com.welsalia.kjzl.wallpaper.databinding.FavorWallpaperFragmentListBinding
+import com.welsalia.kjzl.wallpaper.module.base.MYBaseListFragment
+import event.RefreshEvent
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class FavorWallpaperListFragment :
+    MYBaseListFragment<FavorWallpaperFragmentListBinding, FavorWallpaperListViewModel, WallpaperContentBean>() {
+
+    companion object {
+        /**
+         * Equals what classifyId becomes when the argument is absent, since Bundle.getInt defaults
+         * to 0.
+         */
+        const val DEFAULT_VALUE = 0
+    }
+
+    /**
+     * arguments become the view model's Bundle, which is non-null, so the fragment must be created
+     * with arguments.
+     */
+    private val viewModel: FavorWallpaperListViewModel by viewModel { parametersOf(arguments) }
+
+    private val adapter = createPageAdapter<WallpaperContentBean>(R.layout.item_favor_wallpaper_bean, null)
+
+    override fun onItemClick(itemView: View, view: View, item: WallpaperContentBean, position: Int) {
+        if (viewModel.classifyId == DEFAULT_VALUE) {
+        } else {
+            if (viewModel.classifyId != 0) {
+
+            }
+        }
+    }
+
+    /**
+     * Paging is off here and in getLoadMoreType because loadData returns the whole list from a
+     * local query.
+     */
+    override fun isLoadMoreEnabled(): Boolean = false
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        // lifecycleOwner lets LiveData bound in the layout follow the view lifecycle.
+        super.initView(view, savedInstanceState)
+        (getViewBinding() as FavorWallpaperFragmentListBinding).lifecycleOwner =
+            viewLifecycleOwner
+        (getViewBinding() as FavorWallpaperFragmentListBinding).page =
+            this
+        (getViewBinding() as FavorWallpaperFragmentListBinding).viewModel = viewModel
+        // 观察
+        viewModel.favoredList.observe(viewLifecycleOwner, FavorListSubmitAction(this))
+        // 加载
+        viewModel.refresh()
+        // ToolBar 标题
+        topBar?.m("")
+    }
+
+    /**
+     * Runs on the main thread whenever a RefreshEvent is posted, reloading the favorites.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: RefreshEvent) {
+        viewModel.reload()
+    }
+
+    /**
+     * 空视图布局
+     */
+    override fun getEmptyConfig() = super.getEmptyConfig().apply {
+        emptyLayoutId = R.layout.item_favor_empty
+    }
+
+    /**
+     * 网格布局 3 列
+     * @return RecyclerView.LayoutManager
+     */
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
+        // Three columns, vertical, not reversed.
+        return GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false)
+    }
+
+    /**
+     * 取消 LoadMore
+     * @return LoadMoreType
+     */
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
+
+    /**
+     * 壁纸图片列表
+     * @return CommonAdapter<WallpaperContentBean>
+     */
+    override fun getAdapter(): CommonAdapter<WallpaperContentBean> = adapter
+
+    /**
+     * The same instance bound to the layout and observed in initView.
+     */
+    override fun getListViewModel(): FavorWallpaperListViewModel = viewModel
+}

@@ -1,0 +1,49 @@
+package com.welsalia.kjzl.wallpaper.module.wallpaper.landscape
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
+import com.welsalia.kjzl.wallpaper.data.net.MainApi
+import com.welsalia.kjzl.wallpaper.module.base.MYBaseListViewModel
+import dd.k_2
+import event.ChangeTabEvent
+import org.greenrobot.eventbus.ThreadMode
+import wd.AdLogger
+
+class LandscapeWallpaperListViewModel(
+    app: Application,
+    bundle: Bundle,
+    private val gptApi: MainApi
+) : MYBaseListViewModel<WallpaperContentBean>(app) {
+    /**
+     * This is read from the bundle on first use. A missing "tabType" key reads as 0.
+     */
+    val tabType by lazy { bundle.getInt("tabType") }
+    val selectedTab = MutableLiveData(0)
+
+    override suspend fun loadData(): List<WallpaperContentBean> {
+        // The requested page is one ahead of page. For example, page 0 requests page 1.
+        val s = gptApi.getStaticIconData(page + 1, tabType)
+        // A null data field gives an empty list, not an error.
+        val contents = s.data?.contents ?: emptyList()
+        AdLogger.log("mTabType = $tabType")
+        // Every item is tagged with this tab's type and classifyId 0 before it is returned.
+        contents.forEach {
+            it.tabType = tabType
+            it.classifyId = 0
+        }
+        return contents
+    }
+
+    // eventbus接收tab类型
+    @k_2(threadMode = ThreadMode.MAIN)
+    fun onEvent(changeTabEvent: ChangeTabEvent) {
+        AdLogger.log("222 changeTabEvent = " + changeTabEvent)
+        throw java.lang.NullPointerException()
+    }
+
+    override fun isRefreshEnabled(): Boolean {
+        return true
+    }
+}

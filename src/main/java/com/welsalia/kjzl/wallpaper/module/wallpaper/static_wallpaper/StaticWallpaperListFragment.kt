@@ -1,0 +1,67 @@
+package com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.kjzl.wallpaper.R
+import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
+import com.welsalia.kjzl.wallpaper.module.base.MYBaseListFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class StaticWallpaperListFragment : MYBaseListFragment() {
+    companion object {
+        const val INITIAL_PAGE = 0
+    }
+    /**
+     * The fragment arguments become the view model's Bundle, so "mTabType" must be set in them.
+     */
+    private val listViewModel by viewModel<StaticWallpaperListViewModel> { parametersOf(arguments) }
+
+
+
+    private val adapter = createPageAdapter<WallpaperContentBean>(R.layout.item_wallpaper_bean)
+
+
+    override fun isImmersive(): Boolean = false
+
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.MORE
+    /**
+     * Two columns, scrolling vertically.
+     */
+    override fun createLayoutManager(): RecyclerView.LayoutManager =
+        GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false)
+
+    override fun createAdapter(): CommonAdapter<WallpaperContentBean> = adapter
+
+    override fun onItemClick(itemView: View, view: View, data: WallpaperContentBean, position: Int) {
+        // The position is passed on with the tab type. The details view turns it into a page with
+        // position / 12 + 1, so it must be the adapter index.
+        StaticWallpaperDetailsFragment.reportTabPosition(listViewModel.tabType, position, this)
+    }
+
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.apply {
+            lifecycleOwner = viewLifecycleOwner
+            page = this@StaticWallpaperListFragment
+            viewModel = listViewModel
+        }
+        topBar?.m("")
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The list is refreshed on every resume, including the return from the details view.
+        listViewModel.refresh()
+    }
+
+    override fun getViewModel(): BaseViewModel = listViewModel
+
+}

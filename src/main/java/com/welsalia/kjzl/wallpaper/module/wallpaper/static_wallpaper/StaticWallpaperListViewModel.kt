@@ -1,0 +1,41 @@
+package com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper
+
+import android.app.Application
+import android.os.Bundle
+import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
+import com.welsalia.kjzl.wallpaper.data.net.MainApi
+import com.welsalia.kjzl.wallpaper.module.base.MYBaseListViewModel
+import logging.AdLogger
+
+class StaticWallpaperListViewModel(app: Application, bundle: Bundle, private val gptApi: MainApi) : MYBaseListViewModel(app) {
+
+    private val tabTypeLazy = lazy { bundle.getInt("mTabType") }
+    val tabType : Int by tabTypeLazy
+
+    override suspend fun loadAction(): List<WallpaperContentBean> {
+        // The page number sent to the API is currentPageIndex + 1.
+        val result = gptApi.getStaticIconData(currentPageIndex + 1, tabType)
+        // A null data or contents field gives an empty page instead of failing.
+        val contents = result.data?.contents ?: emptyList()
+        AdLogger.debug("mTabType = $tabType")
+        for (item in contents) {
+            item.tabType = tabType
+            // classifyId is always 0 here, as in the details view.
+            item.classifyId = 0
+        }
+
+        return contents
+
+    }
+
+    override fun onRefresh() {
+        super.onRefresh()
+    }
+
+
+    override fun onLoadMore() {
+        super.onLoadMore()
+    }
+
+
+}
