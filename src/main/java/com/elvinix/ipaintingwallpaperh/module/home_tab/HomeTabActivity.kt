@@ -11,8 +11,8 @@ import com.welsalia.modulecommon.util.DialogUtil
 import com.elvinix.ipaintingwallpaperh.databinding.FragmentTabHomeBinding
 import com.elvinix.ipaintingwallpaperh.module.home_page.HomePageFragment
 import com.elvinix.ipaintingwallpaperh.module.mine.MineFragment
-import f9.j_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.PageCallback {
 
@@ -63,7 +63,7 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.PageCallback {
                 WindowManager.LayoutParams.FLAG_SECURE
             )
         }
-        j_2.g(this)
+        StatusBarUtil.setTranslucent(this)
         (binding as FragmentTabHomeBinding).lifecycleOwner = this
         (binding as FragmentTabHomeBinding).page = this
         (binding as FragmentTabHomeBinding).viewModel = viewModel

@@ -2,8 +2,8 @@ package com.elvinix.ipaintingwallpaperh.module.home_tab
 
 import android.app.Application
 import com.elvinix.ipaintingwallpaperh.module.base.MYBaseViewModel
-import dd.k_2
-import e7.a_2
+import event.ChangeTabEvent
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class HomeTabViewModel (
@@ -18,8 +18,8 @@ class HomeTabViewModel (
     var listener: PageCallback? = null
 
 
-    @k_2(threadMode = ThreadMode.MAIN)
-    fun changeTab(changeTabEvent: a_2) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun changeTab(changeTabEvent: ChangeTabEvent) {
         // PageCallback declares no method to forward the event to
         if (listener != null) {
             throw NullPointerException()

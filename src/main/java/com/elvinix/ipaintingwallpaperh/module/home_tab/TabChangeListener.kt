@@ -4,13 +4,13 @@ import android.view.View
 import android.widget.TabHost
 import com.welsalia.modulecommon.util.DialogUtil
 import com.elvinix.ipaintingwallpaperh.databinding.FragmentTabHomeBinding
-import wd.a_2
+import log.AdLogger
 
 class TabChangeListener(
     private val activity: HomeTabActivity,
 ) : TabHost.OnTabChangeListener {
     override fun onTabChanged(tabId: String?) {
-        a_2.a.a("onTabChanged() called with: tabId = [$tabId]")
+        AdLogger.log("onTabChanged() called with: tabId = [$tabId]")
 
         // Index read from the tab host rather than parsed from tabId.
         activity.currentTab = (activity.binding as FragmentTabHomeBinding).tabhost.currentTab;

@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+/** Empty: every binding adapter of the app is static. */
+public interface DataBindingComponent {
+}
