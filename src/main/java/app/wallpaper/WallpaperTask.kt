@@ -3,19 +3,9 @@ package app.wallpaper
 import android.os.Environment
 
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.strictmode.FragmentStrictMode
-import androidx.fragment.app.strictmode.Violation
-import androidx.media3.exoplayer.DecoderCounters
-import androidx.media3.exoplayer.audio.AudioRendererEventListener
-import androidx.media3.exoplayer.audio.AudioSink
-import androidx.media3.exoplayer.audio.DefaultAudioSink
-import androidx.window.layout.SidecarWindowBackend
-import androidx.window.layout.WindowLayoutInfo
 
-import util.ToastHelper
+import toast.ToastHelper
 
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineTask
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper.DynamicWallpaperDetailsFragment
 import com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper.DynamicWallpaperDetailsViewModel
@@ -34,40 +24,17 @@ class WallpaperTask(val action: Int, val target: Any, val payload: Any) :
     Runnable {
     override fun run() {
         when (action) {
-            // androidx.fragment.app.strictmode
-            0 -> FragmentStrictMode.a(
-                target as FragmentStrictMode.Policy, payload as Violation
-            )
-
-            // androidx.media3
-            1 -> AudioRendererEventListener.EventDispatcher.c(
-                target as AudioRendererEventListener.EventDispatcher, payload as DecoderCounters
-            )
-
-            // androidx.media3
-            2 -> DefaultAudioSink.c(
-                target as AudioSink.Listener, payload as AudioSink.AudioTrackConfig
-            )
-
-            // androidx.window.layout
-            3 -> {
-                SidecarWindowBackend.WindowLayoutChangeCallbackWrapper.a(
-                    target as SidecarWindowBackend.WindowLayoutChangeCallbackWrapper,
-                    payload as WindowLayoutInfo
-                )
-            }
-
             // dynamic wallpaper
             4 -> {
                 val fragment = target as DynamicWallpaperDetailsFragment
                 val bean = payload as WallpaperContentBean
                 val destFileDir = fragment.requireContext().cacheDir.absolutePath + "/"
                 val url = bean.url
-                val destFileName = if (url != null) fragment.viewModel().getFileName(url) else null
+                val destFileName = if (url != null) fragment.viewModel.getFileName(url) else null
                 if (destFileName != null) {
-                    val model: DynamicWallpaperDetailsViewModel = fragment.viewModel()
+                    val model: DynamicWallpaperDetailsViewModel = fragment.viewModel
                     val activity: FragmentActivity = fragment.requireActivity()
-                    model.download(
+                    model.downloadWallpaper(
                         activity,
                         bean.url,
                         destFileDir,
@@ -93,23 +60,22 @@ class WallpaperTask(val action: Int, val target: Any, val payload: Any) :
                     null
                 }
                 if (destFileName != null) {
-                    val model: StaticWallpaperDetailsViewModel = fragment.viewModel()
+                    val model: StaticWallpaperDetailsViewModel = fragment.viewModel
                     val activity: FragmentActivity = fragment.requireActivity()
                     val downloadUrl = bean.url
                     val showToast: Boolean? = true
                     val onComplete = DownloadCompleteAction(fragment, bean, destFileDir, destFileName)
-                    if (File(androidx.appcompat.graphics.drawable.a_2.b(destFileDir, destFileName)).exists()) {
+                    if (File(destFileDir + destFileName).exists()) {
                         if (showToast == true) {
-                            ToastHelper.show(activity, "")
+                            ToastHelper.show(activity, "壁纸已下载")
                         }
                         onComplete.invoke(false)
                     } else {
-                        val task = BaseViewModel.launch(
-                            model,
-                            WallpaperDownloadBlock(model, downloadUrl, destFileDir, destFileName, null)
+                        val task = model.launch(
+                            WallpaperDownloadBlock(downloadUrl, destFileDir, destFileName)
                         )
-                        CoroutineTask.onSuccess(task, DownloadSuccessBlock(showToast, activity, onComplete, null))
-                        CoroutineTask.onError(task, DownloadFailureBlock(showToast, activity, null))
+                        task.onSuccess(DownloadSuccessBlock(showToast, activity, onComplete))
+                        task.onError(DownloadFailureBlock(showToast, activity))
                     }
                 }
             }

@@ -8,9 +8,15 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvinix.ipaintingwallpaperh.databinding.DialogShowTipBindingImpl;
 import com.elvinix.ipaintingwallpaperh.databinding.FragmentHomePageBindingImpl;
+import com.elvinix.ipaintingwallpaperh.databinding.FragmentKeyboardShowBindingImpl;
 import com.elvinix.ipaintingwallpaperh.databinding.FragmentMineBindingImpl;
+import com.elvinix.ipaintingwallpaperh.databinding.FragmentMySkinListBindingImpl;
+import com.elvinix.ipaintingwallpaperh.databinding.FragmentSkinDetailBindingImpl;
+import com.elvinix.ipaintingwallpaperh.databinding.FragmentSkinListBindingImpl;
 import com.elvinix.ipaintingwallpaperh.databinding.FragmentTabHomeBindingImpl;
+import com.elvinix.ipaintingwallpaperh.databinding.ItemSkinMyBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,9 +38,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Codes start at 1 because SparseIntArray.get returns 0 for a key that is absent. A layout
     // given code 0 could not be told apart from one this module does not declare.
+    layoutCodes.put(R.layout.dialog_show_tip, 20);
     layoutCodes.put(R.layout.fragment_home_page, 26);
+    layoutCodes.put(R.layout.fragment_keyboard_show, 27);
     layoutCodes.put(R.layout.fragment_mine, 30);
+    layoutCodes.put(R.layout.fragment_my_skin_list, 31);
+    layoutCodes.put(R.layout.fragment_skin_detail, 32);
+    layoutCodes.put(R.layout.fragment_skin_list, 33);
     layoutCodes.put(R.layout.fragment_tab_home, 36);
+    layoutCodes.put(R.layout.item_skin_my, 54);
   }
 
   @Override
@@ -44,6 +56,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // here and is left for these mappers to resolve.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(12);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.welsalia.kjzl.wallpaper.DataBinderMapperImpl());
     return result;
   }
 
@@ -73,11 +86,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // InnerLayoutIdLookup. Renaming a layout means changing the code, the case label, the tag
       // string and the message together.
       switch(localizedLayoutId) {
+        case  20: {
+          if ("layout/dialog_show_tip_0".equals(tag)) {
+            return new DialogShowTipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_show_tip is invalid. Received: " + tag);
+        }
         case  26: {
           if ("layout/fragment_home_page_0".equals(tag)) {
             return new FragmentHomePageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_page is invalid. Received: " + tag);
+        }
+        case  27: {
+          if ("layout/fragment_keyboard_show_0".equals(tag)) {
+            return new FragmentKeyboardShowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_keyboard_show is invalid. Received: " + tag);
         }
         case  30: {
           if ("layout/fragment_mine_0".equals(tag)) {
@@ -85,11 +110,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
+        case  31: {
+          if ("layout/fragment_my_skin_list_0".equals(tag)) {
+            return new FragmentMySkinListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_skin_list is invalid. Received: " + tag);
+        }
+        case  32: {
+          if ("layout/fragment_skin_detail_0".equals(tag)) {
+            return new FragmentSkinDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_skin_detail is invalid. Received: " + tag);
+        }
+        case  33: {
+          if ("layout/fragment_skin_list_0".equals(tag)) {
+            return new FragmentSkinListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_skin_list is invalid. Received: " + tag);
+        }
         case  36: {
           if ("layout/fragment_tab_home_0".equals(tag)) {
             return new FragmentTabHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tab_home is invalid. Received: " + tag);
+        }
+        case  54: {
+          if ("layout/item_skin_my_0".equals(tag)) {
+            return new ItemSkinMyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_skin_my is invalid. Received: " + tag);
         }
       }
     }
@@ -152,9 +201,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Each key is "layout/" + layout name + "_0". For example, base_fragment_list gives
       // "layout/base_fragment_list_0", matching case 1 of getDataBinder.
+      sKeys.put("layout/dialog_show_tip_0", R.layout.dialog_show_tip);
       sKeys.put("layout/fragment_home_page_0", R.layout.fragment_home_page);
+      sKeys.put("layout/fragment_keyboard_show_0", R.layout.fragment_keyboard_show);
       sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+      sKeys.put("layout/fragment_my_skin_list_0", R.layout.fragment_my_skin_list);
+      sKeys.put("layout/fragment_skin_detail_0", R.layout.fragment_skin_detail);
+      sKeys.put("layout/fragment_skin_list_0", R.layout.fragment_skin_list);
       sKeys.put("layout/fragment_tab_home_0", R.layout.fragment_tab_home);
+      sKeys.put("layout/item_skin_my_0", R.layout.item_skin_my);
     }
   }
 

@@ -18,10 +18,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
+import wallpaperserver.WallpaperServer
 
 /**
- * The app's start: launches the launcher activity from the manifest (with MyApplication), selects
- * the tab given as -Dtab=N, and writes target/start.png and the visible texts to target/start.txt.
+ * The app's start: runs the wallpaper server stand-in, launches the launcher activity from the
+ * manifest (with MyApplication), selects the tab given as -Dtab=N, lets the pages load, and writes
+ * target/start.png and the visible texts to target/start.txt.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,9 +34,13 @@ class Start {
 
     @Test
     fun start() {
+        WallpaperServer.start()
         val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
         activity.tabController!!.mTabHost.tabWidget.getChildTabViewAt(System.getProperty("tab", "0").toInt()).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))

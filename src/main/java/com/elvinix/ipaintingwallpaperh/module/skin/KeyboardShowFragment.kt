@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseActivity
 import com.elvinix.ipaintingwallpaperh.databinding.FragmentKeyboardShowBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * An activity despite its name. start() opens it with no extras.

@@ -14,7 +14,8 @@ import com.elvinix.ipaintingwallpaperh.module.base.MYBaseFragment
 import com.elvinix.ipaintingwallpaperh.module.skin.set.FloatWindowManager
 import event.SkinSetEvent
 import ktx.toast
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtil
 
@@ -23,7 +24,7 @@ class SkinDetailFragment : MYBaseFragment<FragmentSkinDetailBinding, SkinDetailV
     companion object {
         fun start(any: Any, skinInfo: SkinInfo) {
             val starter = IntentStarter.create(any)
-            starter.putExtra("INTENT_SKIN_DETAIL", skinInfo)
+            starter.put("INTENT_SKIN_DETAIL", skinInfo)
             starter.startFragment(SkinDetailFragment::class.java)
         }
     }
@@ -56,7 +57,7 @@ class SkinDetailFragment : MYBaseFragment<FragmentSkinDetailBinding, SkinDetailV
 
     override fun isImmersiveMode() = false
 
-    override fun isSwipeBackEnabled(): Boolean = false
+    override fun allowsSwipeBack(): Boolean = false
 
     /**
      * Only a positive id counts as success. Zero or negative shows the failure toast and keeps the
@@ -92,7 +93,7 @@ class SkinDetailFragment : MYBaseFragment<FragmentSkinDetailBinding, SkinDetailV
             // The host activity finishes first, so leaving the keyboard page does not return here.
             activity?.finish()
             KeyboardShowFragment.start(this)
-            dd.c.b().e(SkinSetEvent())
+            EventBus.getDefault().post(SkinSetEvent())
         } else {
             toast("设置失败")
         }

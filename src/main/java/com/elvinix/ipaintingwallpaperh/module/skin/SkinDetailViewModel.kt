@@ -28,4 +28,24 @@ class SkinDetailViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(ap
 
     var selectedId = -1L
 
+    /**
+     * Sets the skin: stores it in my_skin, reusing the row that has its url, and hands the row's
+     * id to the listener; a failed store hands it 0.
+     */
+    fun setSkin() {
+        val skin = skinInfo ?: return
+        if (isProcessing) return
+        isProcessing = true
+        execute {
+            skinDao.findByUrl(skin.url).takeIf { it > 0 } ?: skinDao.insertAndGetId(skin)
+        }.onSuccess {
+            selectedId = it
+            listener?.onSkinSet(it)
+        }.onError {
+            listener?.onSkinSet(0)
+        }.onFinally {
+            isProcessing = false
+        }
+    }
+
 }

@@ -9,11 +9,11 @@ import com.elvinix.ipaintingwallpaperh.R
 import com.elvinix.ipaintingwallpaperh.data.bean.SkinInfo
 import com.elvinix.ipaintingwallpaperh.databinding.FragmentSkinListBinding
 import com.elvinix.ipaintingwallpaperh.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SkinListFragment : MYBaseFragment<FragmentSkinListBinding, SkinListViewModel>(), SkinListViewModel.SkinsListener {
     
-    companion object
+    companion object {}
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

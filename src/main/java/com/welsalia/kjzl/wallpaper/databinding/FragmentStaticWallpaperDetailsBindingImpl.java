@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.welsalia.kjzl.wallpaper.R$id;
+import com.welsalia.kjzl.wallpaper.R;
 import com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.StaticWallpaperDetailsFragment;
 import com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.StaticWallpaperDetailsViewModel;
 
@@ -27,8 +27,8 @@ public class FragmentStaticWallpaperDetailsBindingImpl extends FragmentStaticWal
         // view_pager2 takes slot 1 and ll_guide takes slot 2. The constructor casts bindings[1] to
         // ViewPager2 and bindings[2] to LinearLayout, so these indices and the casts must change
         // together.
-        sViewsWithIds.put(R$id.view_pager2, 1);
-        sViewsWithIds.put(R$id.ll_guide, 2);
+        sViewsWithIds.put(R.id.view_pager2, 1);
+        sViewsWithIds.put(R.id.ll_guide, 2);
     }
     /**
      * All bits set, so the binding counts as dirty from the start. invalidateAll in the

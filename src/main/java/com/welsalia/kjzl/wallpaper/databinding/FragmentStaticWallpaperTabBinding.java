@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.wallpaper.R$layout;
+import com.welsalia.kjzl.wallpaper.R;
 import com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.StaticWallpaperTabFragment;
 import com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.StaticWallpaperTabViewModel;
 import com.google.android.material.tabs.TabLayout;
@@ -61,7 +61,7 @@ public abstract class FragmentStaticWallpaperTabBinding extends ViewDataBinding 
             @Nullable Object component) {
         // Follows LayoutInflater rules: with attachToRoot true the inflated view is added to root,
         // so root must then be non-null.
-        return ViewDataBinding.<FragmentStaticWallpaperTabBinding>inflateInternal(inflater, R$layout.fragment_static_wallpaper_tab, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentStaticWallpaperTabBinding>inflateInternal(inflater, R.layout.fragment_static_wallpaper_tab, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentStaticWallpaperTabBinding inflate(@NonNull LayoutInflater inflater) {
@@ -73,7 +73,7 @@ public abstract class FragmentStaticWallpaperTabBinding extends ViewDataBinding 
             @Nullable Object component) {
         // Inflates with no parent, so the root's layout params are not resolved against a
         // container until the caller adds it.
-        return ViewDataBinding.<FragmentStaticWallpaperTabBinding>inflateInternal(inflater, R$layout.fragment_static_wallpaper_tab, null, false, component);
+        return ViewDataBinding.<FragmentStaticWallpaperTabBinding>inflateInternal(inflater, R.layout.fragment_static_wallpaper_tab, null, false, component);
     }
     public static FragmentStaticWallpaperTabBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -83,6 +83,6 @@ public abstract class FragmentStaticWallpaperTabBinding extends ViewDataBinding 
             @Nullable Object component) {
         // view must be the root of an inflated fragment_static_wallpaper_tab layout; any other
         // layout fails the lookup.
-        return (FragmentStaticWallpaperTabBinding)ViewDataBinding.bind(component, view, R$layout.fragment_static_wallpaper_tab);
+        return (FragmentStaticWallpaperTabBinding)ViewDataBinding.bind(component, view, R.layout.fragment_static_wallpaper_tab);
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.wallpaper.R$id;
+import com.welsalia.kjzl.wallpaper.R;
 import com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.StaticWallpaperTabFragment;
 import com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.StaticWallpaperTabViewModel;
 import com.google.android.material.tabs.TabLayout;
@@ -26,8 +26,8 @@ public class FragmentStaticWallpaperTabBindingImpl extends FragmentStaticWallpap
         sViewsWithIds = new SparseIntArray();
         // tabLayout is slot 1 and viewPager is slot 2. The constructor reads bindings[1] as
         // TabLayout and bindings[2] as QMUIViewPager, so both sides must stay in step.
-        sViewsWithIds.put(R$id.tabLayout, 1);
-        sViewsWithIds.put(R$id.viewPager, 2);
+        sViewsWithIds.put(R.id.tabLayout, 1);
+        sViewsWithIds.put(R.id.viewPager, 2);
     }
     private long mDirtyFlags = -1L;
     @NonNull

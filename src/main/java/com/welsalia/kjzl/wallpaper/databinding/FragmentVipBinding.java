@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.welsalia.kjzl.wallpaper.R$layout;
+import com.welsalia.kjzl.wallpaper.R;
 import com.welsalia.kjzl.wallpaper.module.vip.VipFragment;
 import com.welsalia.kjzl.wallpaper.module.vip.VipViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
@@ -125,7 +125,7 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // With attachToRoot true the view is added to root, so root must then be non-null.
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R$layout.fragment_vip, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, root, attachToRoot, component);
   }
 
   @NonNull
@@ -138,7 +138,7 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the result is never attached here; the caller adds it.
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R$layout.fragment_vip, null, false, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, null, false, component);
   }
 
   public static FragmentVipBinding bind(@NonNull View view) {
@@ -148,6 +148,6 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVipBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an inflated fragment_vip layout, or the lookup fails.
-    return (FragmentVipBinding)ViewDataBinding.bind(component, view, R$layout.fragment_vip);
+    return (FragmentVipBinding)ViewDataBinding.bind(component, view, R.layout.fragment_vip);
   }
 }

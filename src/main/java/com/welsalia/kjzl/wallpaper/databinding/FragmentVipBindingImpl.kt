@@ -354,8 +354,8 @@ class FragmentVipBindingImpl private constructor(
             ViewCornerUtil.setCornerRadius(mboundView10, 102.0f)
             // mCallback1 (id 1, WeChat Pay) goes on mboundView6 and mCallback2 (id 2, Alipay) on
             // mboundView8. These ids must stay in step with _internalCallbackOnClick.
-            throttleClick(mboundView6, mCallback1, null)
-            throttleClick(mboundView8, mCallback2, null)
+            mboundView6.throttleClick(mCallback1, null)
+            mboundView8.throttleClick(mCallback2, null)
         }
         if ((dirtyFlags and 0x31L) != 0L) {
             bindSrcToImage(
@@ -368,10 +368,10 @@ class FragmentVipBindingImpl private constructor(
             bindVipType(tvType, viewModelUserMType)
         }
         if ((dirtyFlags and 0x28L) != 0L) {
-            throttleClick(ivHead, pageOnClickLoginAndroidViewViewOnClickListener, null)
-            throttleClick(ivNavBack, pageOnClickBackAndroidViewViewOnClickListener, null)
-            throttleClick(mboundView10, pageOnClickPayAndroidViewViewOnClickListener, null)
-            throttleClick(tvLogin, pageOnClickLoginAndroidViewViewOnClickListener, null)
+            ivHead.throttleClick(pageOnClickLoginAndroidViewViewOnClickListener, null)
+            ivNavBack.throttleClick(pageOnClickBackAndroidViewViewOnClickListener, null)
+            mboundView10.throttleClick(pageOnClickPayAndroidViewViewOnClickListener, null)
+            tvLogin.throttleClick(pageOnClickLoginAndroidViewViewOnClickListener, null)
         }
         if ((dirtyFlags and 0x32L) != 0L) {
             isVisible(mboundView6, false, null, null, null)
@@ -430,10 +430,10 @@ class FragmentVipBindingImpl private constructor(
             if (loginChannels.isEmpty()) {
                 throw Exception("loginTypeList must not empty")
             }
-            val starter = IntentStarter.from(page)
+            val starter = IntentStarter.create(page)
             starter.requestCode = 1102
             // The channels go as their enum names in an ArrayList under "login_channel_list".
-            starter.putExtras(
+            starter.put(
                 "login_channel_list",
                 loginChannels.mapTo(ArrayList(loginChannels.size)) { it.name }
             )

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.welsalia.kjzl.wallpaper.R$layout;
+import com.welsalia.kjzl.wallpaper.R;
 import com.welsalia.kjzl.wallpaper.module.wallpaper.wallpaper_manage.WallpaperManageFragment;
 import com.welsalia.kjzl.wallpaper.module.wallpaper.wallpaper_manage.WallpaperManageViewModel;
 import com.google.android.material.tabs.TabLayout;
@@ -72,7 +72,7 @@ public abstract class FragmentWallpagerManageBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // With attachToRoot true the inflated view is added to root, so root must then be non-null.
-    return ViewDataBinding.<FragmentWallpagerManageBinding>inflateInternal(inflater, R$layout.fragment_wallpager_manage, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWallpagerManageBinding>inflateInternal(inflater, R.layout.fragment_wallpager_manage, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class FragmentWallpagerManageBinding extends ViewDataBinding {
   public static FragmentWallpagerManageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so nothing is attached here.
-    return ViewDataBinding.<FragmentWallpagerManageBinding>inflateInternal(inflater, R$layout.fragment_wallpager_manage, null, false, component);
+    return ViewDataBinding.<FragmentWallpagerManageBinding>inflateInternal(inflater, R.layout.fragment_wallpager_manage, null, false, component);
   }
 
   public static FragmentWallpagerManageBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class FragmentWallpagerManageBinding extends ViewDataBinding {
   public static FragmentWallpagerManageBinding bind(@NonNull View view,
       @Nullable Object component) {
     // view must be the root of an inflated fragment_wallpager_manage layout, or the lookup fails.
-    return (FragmentWallpagerManageBinding)ViewDataBinding.bind(component, view, R$layout.fragment_wallpager_manage);
+    return (FragmentWallpagerManageBinding)ViewDataBinding.bind(component, view, R.layout.fragment_wallpager_manage);
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.wallpaper.R$layout;
+import com.welsalia.kjzl.wallpaper.R;
 
 /**
  * Binding for item_download_empty. It declares no layout variables, so there is no setPage or
@@ -44,7 +44,7 @@ public abstract class ItemDownloadEmptyBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // With attachToRoot true the inflated view is added to root, so root must then be non-null.
-    return ViewDataBinding.<ItemDownloadEmptyBinding>inflateInternal(inflater, R$layout.item_download_empty, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDownloadEmptyBinding>inflateInternal(inflater, R.layout.item_download_empty, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class ItemDownloadEmptyBinding extends ViewDataBinding {
   public static ItemDownloadEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the caller must attach the result.
-    return ViewDataBinding.<ItemDownloadEmptyBinding>inflateInternal(inflater, R$layout.item_download_empty, null, false, component);
+    return ViewDataBinding.<ItemDownloadEmptyBinding>inflateInternal(inflater, R.layout.item_download_empty, null, false, component);
   }
 
   public static ItemDownloadEmptyBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class ItemDownloadEmptyBinding extends ViewDataBinding {
   public static ItemDownloadEmptyBinding bind(@NonNull View view,
       @Nullable Object component) {
     // view must be the root of an inflated item_download_empty layout, or the lookup fails.
-    return (ItemDownloadEmptyBinding)ViewDataBinding.bind(component, view, R$layout.item_download_empty);
+    return (ItemDownloadEmptyBinding)ViewDataBinding.bind(component, view, R.layout.item_download_empty);
   }
 }

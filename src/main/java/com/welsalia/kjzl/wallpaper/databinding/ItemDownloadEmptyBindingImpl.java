@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.wallpaper.R$id;
+import com.welsalia.kjzl.wallpaper.R;
 
 public class ItemDownloadEmptyBindingImpl extends ItemDownloadEmptyBinding  {
 
@@ -24,8 +24,8 @@ public class ItemDownloadEmptyBindingImpl extends ItemDownloadEmptyBinding  {
         sViewsWithIds = new SparseIntArray();
         // ll_favor_empty is slot 1 and tv_result_empty is slot 2, matching the LinearLayout and
         // TextView casts in the constructor.
-        sViewsWithIds.put(R$id.ll_favor_empty, 1);
-        sViewsWithIds.put(R$id.tv_result_empty, 2);
+        sViewsWithIds.put(R.id.ll_favor_empty, 1);
+        sViewsWithIds.put(R.id.tv_result_empty, 2);
     }
     private long mDirtyFlags = -1L;
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.welsalia.kjzl.wallpaper.R$layout;
+import com.welsalia.kjzl.wallpaper.R;
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
@@ -86,7 +86,7 @@ public abstract class ItemDownloadWallpaperBeanBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDownloadWallpaperBeanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemDownloadWallpaperBeanBinding>inflateInternal(inflater, R$layout.item_download_wallpaper_bean, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDownloadWallpaperBeanBinding>inflateInternal(inflater, R.layout.item_download_wallpaper_bean, root, attachToRoot, component);
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class ItemDownloadWallpaperBeanBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDownloadWallpaperBeanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemDownloadWallpaperBeanBinding>inflateInternal(inflater, R$layout.item_download_wallpaper_bean, null, false, component);
+    return ViewDataBinding.<ItemDownloadWallpaperBeanBinding>inflateInternal(inflater, R.layout.item_download_wallpaper_bean, null, false, component);
   }
 
   /**
@@ -110,6 +110,6 @@ public abstract class ItemDownloadWallpaperBeanBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDownloadWallpaperBeanBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDownloadWallpaperBeanBinding)bind(component, view, R$layout.item_download_wallpaper_bean);
+    return (ItemDownloadWallpaperBeanBinding)bind(component, view, R.layout.item_download_wallpaper_bean);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.welsalia.kjzl.wallpaper.R$drawable;
+import com.welsalia.kjzl.wallpaper.R;
 
 /**
  * Each dirty bit marks one input. Bits 0x20 to 0x400 are only set on the local copy inside
@@ -85,6 +85,11 @@ public class ItemDownloadWallpaperBeanBindingImpl extends ItemDownloadWallpaperB
             variableSet = false;
         }
             return variableSet;
+    }
+
+    @Override
+    public void setOnItemClickListener(@Nullable android.view.View.OnClickListener OnItemClickListener) {
+        this.mOnItemClickListener = OnItemClickListener;
     }
 
     @Override
@@ -205,7 +210,7 @@ public class ItemDownloadWallpaperBeanBindingImpl extends ItemDownloadWallpaperB
             }
 
             // A null bean, a null selectStatus or a null value all show icon_unselected.
-            androidxAppcompatContentResResourcesGetDrawableIvSelectContextViewModelSelectStatusSafeUnboxSelectedViewModelGetValueIvSelectContextR_drawableIcon_selectedR_drawableIcon_unselected = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSelect.getContext(), safeUnboxViewModelSelectStatusGetValue ? R$drawable.icon_selected : R$drawable.icon_unselected);
+            androidxAppcompatContentResResourcesGetDrawableIvSelectContextViewModelSelectStatusSafeUnboxSelectedViewModelGetValueIvSelectContextR_drawableIcon_selectedR_drawableIcon_unselected = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSelect.getContext(), safeUnboxViewModelSelectStatusGetValue ? R.drawable.icon_selected : R.drawable.icon_unselected);
         }
         // 0x18 is viewModel or invalidate-all.
         if ((dirtyFlags & 0x18L) != 0) {

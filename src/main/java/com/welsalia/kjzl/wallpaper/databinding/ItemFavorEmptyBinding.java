@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.wallpaper.R$layout;
+import com.welsalia.kjzl.wallpaper.R;
 
 /**
  * View binding for item_favor_empty. It has no bindable variables, only the two view references.
@@ -47,7 +47,7 @@ public abstract class ItemFavorEmptyBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFavorEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemFavorEmptyBinding>inflateInternal(inflater, R$layout.item_favor_empty, root, attachToRoot, component);
+    return ViewDataBinding.<ItemFavorEmptyBinding>inflateInternal(inflater, R.layout.item_favor_empty, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class ItemFavorEmptyBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFavorEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemFavorEmptyBinding>inflateInternal(inflater, R$layout.item_favor_empty, null, false, component);
+    return ViewDataBinding.<ItemFavorEmptyBinding>inflateInternal(inflater, R.layout.item_favor_empty, null, false, component);
   }
 
   /**
@@ -71,6 +71,6 @@ public abstract class ItemFavorEmptyBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemFavorEmptyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemFavorEmptyBinding)bind(component, view, R$layout.item_favor_empty);
+    return (ItemFavorEmptyBinding)bind(component, view, R.layout.item_favor_empty);
   }
 }

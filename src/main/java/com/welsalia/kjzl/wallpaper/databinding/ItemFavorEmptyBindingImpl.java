@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.welsalia.kjzl.wallpaper.R$id;
+import com.welsalia.kjzl.wallpaper.R;
 
 public class ItemFavorEmptyBindingImpl extends ItemFavorEmptyBinding {
 
@@ -17,8 +17,8 @@ public class ItemFavorEmptyBindingImpl extends ItemFavorEmptyBinding {
         sIncludes = null;
         // Only these two ids are captured, into slots 1 and 2. Slot 0 is the root FrameLayout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.ll_favor_empty, 1);
-        sViewsWithIds.put(R$id.tv_result_empty, 2);
+        sViewsWithIds.put(R.id.ll_favor_empty, 1);
+        sViewsWithIds.put(R.id.tv_result_empty, 2);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.wallpaper.R$layout;
+import com.welsalia.kjzl.wallpaper.R;
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
@@ -78,7 +78,7 @@ public abstract class ItemFavorWallpaperBeanBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFavorWallpaperBeanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemFavorWallpaperBeanBinding>inflateInternal(inflater, R$layout.item_favor_wallpaper_bean, root, attachToRoot, component);
+    return ViewDataBinding.<ItemFavorWallpaperBeanBinding>inflateInternal(inflater, R.layout.item_favor_wallpaper_bean, root, attachToRoot, component);
   }
 
   @NonNull
@@ -90,7 +90,7 @@ public abstract class ItemFavorWallpaperBeanBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFavorWallpaperBeanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemFavorWallpaperBeanBinding>inflateInternal(inflater, R$layout.item_favor_wallpaper_bean, null, false, component);
+    return ViewDataBinding.<ItemFavorWallpaperBeanBinding>inflateInternal(inflater, R.layout.item_favor_wallpaper_bean, null, false, component);
   }
 
   public static ItemFavorWallpaperBeanBinding bind(@NonNull View view) {
@@ -102,6 +102,6 @@ public abstract class ItemFavorWallpaperBeanBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemFavorWallpaperBeanBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemFavorWallpaperBeanBinding)bind(component, view, R$layout.item_favor_wallpaper_bean);
+    return (ItemFavorWallpaperBeanBinding)bind(component, view, R.layout.item_favor_wallpaper_bean);
   }
 }

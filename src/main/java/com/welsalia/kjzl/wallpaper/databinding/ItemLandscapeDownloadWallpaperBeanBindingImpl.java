@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.welsalia.kjzl.wallpaper.R$drawable;
+import com.welsalia.kjzl.wallpaper.R;
 
 /**
  * Binds one landscape download item. imgItem shows the bean's screenshot, falling back to its full
@@ -211,11 +211,11 @@ public class ItemLandscapeDownloadWallpaperBeanBindingImpl extends ItemLandscape
             }
             if(androidDatabindingLibraryViewDataBindingSafeUnboxViewModelGetSelectStatusGetValue) {
                     // read ViewModel.selectStatus.getValue() ? @drawable/icon_selected : @drawable/icon_unselected
-                    ivSelectAndroidxAppcompatContentResResourcesGetDrawableIvSelectContextIvSelectSel = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSelect.getContext(), R$drawable.icon_selected);
+                    ivSelectAndroidxAppcompatContentResResourcesGetDrawableIvSelectContextIvSelectSel = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSelect.getContext(), R.drawable.icon_selected);
             }
             else {
                     // read ViewModel.selectStatus.getValue() ? @drawable/icon_selected : @drawable/icon_unselected
-                    ivSelectAndroidxAppcompatContentResResourcesGetDrawableIvSelectContextIvSelectSel = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSelect.getContext(), R$drawable.icon_unselected);
+                    ivSelectAndroidxAppcompatContentResResourcesGetDrawableIvSelectContextIvSelectSel = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSelect.getContext(), R.drawable.icon_unselected);
             }
         }
         // The image url depends only on the bean (0x8) or a full invalidate (0x10), not on

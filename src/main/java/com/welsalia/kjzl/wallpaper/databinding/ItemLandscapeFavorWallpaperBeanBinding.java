@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.wallpaper.R$layout;
+import com.welsalia.kjzl.wallpaper.R;
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
@@ -48,7 +48,7 @@ public abstract class ItemLandscapeFavorWallpaperBeanBinding extends ViewDataBin
       @Nullable Object component) {
     // The layout id decides which binding class is produced for root, which is why the cast
     // matches this layout.
-    return (ItemLandscapeFavorWallpaperBeanBinding)bind(component, root, R$layout.item_landscape_favor_wallpaper_bean);
+    return (ItemLandscapeFavorWallpaperBeanBinding)bind(component, root, R.layout.item_landscape_favor_wallpaper_bean);
   }
 
   @Deprecated
@@ -56,14 +56,14 @@ public abstract class ItemLandscapeFavorWallpaperBeanBinding extends ViewDataBin
   public static ItemLandscapeFavorWallpaperBeanBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (ItemLandscapeFavorWallpaperBeanBinding)inflateInternal(inflater, R$layout.item_landscape_favor_wallpaper_bean, root, attachToRoot, component);
+    return (ItemLandscapeFavorWallpaperBeanBinding)inflateInternal(inflater, R.layout.item_landscape_favor_wallpaper_bean, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemLandscapeFavorWallpaperBeanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemLandscapeFavorWallpaperBeanBinding)inflateInternal(inflater, R$layout.item_landscape_favor_wallpaper_bean, null, false, component);
+    return (ItemLandscapeFavorWallpaperBeanBinding)inflateInternal(inflater, R.layout.item_landscape_favor_wallpaper_bean, null, false, component);
   }
 
   public static ItemLandscapeFavorWallpaperBeanBinding bind(@NonNull View root) {

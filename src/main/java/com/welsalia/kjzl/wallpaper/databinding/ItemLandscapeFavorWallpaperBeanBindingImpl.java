@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.welsalia.kjzl.wallpaper.R$drawable;
+import com.welsalia.kjzl.wallpaper.R;
 
 /**
  * Favorites item. imgItem shows the screenshot or falls back to the url. ivSelect's drawable and
@@ -141,7 +141,7 @@ public class ItemLandscapeFavorWallpaperBeanBindingImpl extends ItemLandscapeFav
 
 
                 // read ViewModel.favored ? @drawable/icon_sc_select : @drawable/icon_sc
-                ivSelectAndroidxAppcompatContentResResourcesGetDrawableIvSelectContextIvSelectSel = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSelect.getContext(), viewModelFavored ? R$drawable.icon_sc_select : R$drawable.icon_sc);
+                ivSelectAndroidxAppcompatContentResResourcesGetDrawableIvSelectContextIvSelectSel = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSelect.getContext(), viewModelFavored ? R.drawable.icon_sc_select : R.drawable.icon_sc);
             if((dirtyFlags & 0x6L) != 0) {
                 if(viewModelScreenshotUrlJavaLangObjectNull) {
                         dirtyFlags |= 0x10L;

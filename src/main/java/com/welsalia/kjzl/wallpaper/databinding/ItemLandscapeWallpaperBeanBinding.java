@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.wallpaper.R$layout;
+import com.welsalia.kjzl.wallpaper.R;
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
@@ -43,21 +43,21 @@ public abstract class ItemLandscapeWallpaperBeanBinding extends ViewDataBinding 
       @Nullable Object component) {
     // The layout id decides which binding class is produced, which is why the cast matches
     // item_landscape_wallpaper_bean.
-    return (ItemLandscapeWallpaperBeanBinding)bind(component, root, R$layout.item_landscape_wallpaper_bean);
+    return (ItemLandscapeWallpaperBeanBinding)bind(component, root, R.layout.item_landscape_wallpaper_bean);
   }
 
   @Deprecated
   @NonNull
   public static ItemLandscapeWallpaperBeanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemLandscapeWallpaperBeanBinding)inflateInternal(inflater, R$layout.item_landscape_wallpaper_bean, root, attachToRoot, component);
+    return (ItemLandscapeWallpaperBeanBinding)inflateInternal(inflater, R.layout.item_landscape_wallpaper_bean, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemLandscapeWallpaperBeanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemLandscapeWallpaperBeanBinding)inflateInternal(inflater, R$layout.item_landscape_wallpaper_bean, null, false, component);
+    return (ItemLandscapeWallpaperBeanBinding)inflateInternal(inflater, R.layout.item_landscape_wallpaper_bean, null, false, component);
   }
 
   /**

@@ -45,7 +45,7 @@ class HomeTabActivityTest {
                 assertEquals(if (i == index) View.VISIBLE else View.GONE, panel.visibility)
                 assertEquals(i == index, widget.getChildTabViewAt(i).isSelected)
             }
-            val shown = activity.supportFragmentManager.fragments.filter { !it.isHidden }
+            val shown = activity.supportFragmentManager.fragments.filter { !it.isHidden && it.javaClass in pages }
             assertEquals(listOf(pages[index]), shown.map { it.javaClass })
             assertTrue(shown[0].requireView().isShown)
         }

@@ -10,12 +10,12 @@ import com.elvinix.ipaintingwallpaperh.databinding.FragmentMySkinListBinding
 import com.elvinix.ipaintingwallpaperh.module.base.MYBaseFragment
 import com.elvinix.ipaintingwallpaperh.module.skin.SkinDetailFragment
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MySkinListFragment :
     MYBaseFragment<FragmentMySkinListBinding, MySkinListViewModel>() {
     override val viewModel: MySkinListViewModel by viewModel()
-    override val isLazyLoadEnabled: Boolean get() = false
+    override val isLazyLoad: Boolean get() = false
     lateinit var mData: MutableList<SkinInfo>
     lateinit var mAdapter: MySkinAdapter
 
@@ -31,7 +31,7 @@ class MySkinListFragment :
         mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
         mViewBinding.recyclerView.adapter = mAdapter
         mAdapter.onItemClickListener = { Position ->
-            SkinDetailFragment.Launcher.start(
+            SkinDetailFragment.start(
                 this,
                 mData[Position]
             )
@@ -41,12 +41,12 @@ class MySkinListFragment :
         mAdapter.onDeleteClickListener = { position ->
             val info = mData[position]
             bindDialog<DialogShowTipBinding> {
-                w = R.layout.dialog_show_tip
-                k(true)
-                l(true)
-                o(0.9f)
-                m(0.4f)
-                v = { binding, dialog ->
+                layoutRes = R.layout.dialog_show_tip
+                isCancelable = true
+                setCancelOutside(true)
+                setWidthScale(0.9f)
+                setDimAmount(0.4f)
+                onBind = { binding, dialog ->
                     binding.tvContent.text = "确定要删除该皮肤吗？"
                     binding.tvCancel.setOnClickListener { dialog?.dismiss() }
                     binding.tvDelete.setOnClickListener {
@@ -54,7 +54,7 @@ class MySkinListFragment :
                         dialog?.dismiss()
                     }
                 }
-            }.p(this)
+            }.show(this)
         }
         // Loading before observing still works because LiveData hands its latest value to a new
         // observer.
@@ -72,6 +72,12 @@ class MySkinListFragment :
             mViewBinding.tvNoneData.visibility = if (mData.isEmpty()) View.VISIBLE else View.GONE
 
         }
+    }
+
+    /** The page's edit button: turns edit mode on or off, and shows the list again with it. */
+    fun onClickEdit(view: View) {
+        viewModel.isEditMode.value = !viewModel.isEditMode.value!!
+        viewModel.loadSkinList()
     }
 
     companion object

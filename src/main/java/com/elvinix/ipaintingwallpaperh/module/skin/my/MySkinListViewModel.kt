@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.elvinix.ipaintingwallpaperh.data.bean.SkinInfo
 import com.elvinix.ipaintingwallpaperh.data.dao.MyDatabase
 import com.elvinix.ipaintingwallpaperh.module.base.MYBaseViewModel
-import dao.SkinDao
+import skin.dao.SkinDao
 
 class MySkinListViewModel(app: Application) : MYBaseViewModel(app) {
     private val skinDao: SkinDao
@@ -16,17 +16,17 @@ class MySkinListViewModel(app: Application) : MYBaseViewModel(app) {
     val isEditMode = MutableLiveData(false)
 
     init {
-        val myDatabase = MyDatabase.getRoomDatabaseInstance(app)
+        val myDatabase = MyDatabase.getInstance(app)
         skinDao = myDatabase.skinDao()
     }
 
     fun loadSkinList() {
-        execute { skinDao.queryAll() }.onSuccess { skinListLiveData.value = it }
+        execute { skinDao.getAll() }.onSuccess { skinListLiveData.value = it }
     }
 
     fun deleteSkin(info: SkinInfo) {
         showLoading("删除中...")
         // Reloading in onFinally refreshes the list whether the delete succeeded or failed.
-        execute { skinDao.delete(info) }.onFinally { loadSkinList() }
+        execute { skinDao.delete(info) }.onFinally { hideLoading(); loadSkinList() }
     }
 }

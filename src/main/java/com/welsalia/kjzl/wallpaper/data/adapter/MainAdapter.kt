@@ -199,8 +199,8 @@ fun bindQMUIDrawableStrokeColor(view: View, strokeColor: String?) {
             val strokeColorStateList = ColorStateList.valueOf(
                 Color.parseColor(it)
             )
-            val strokeWidth = drawable.b
-            drawable.c = strokeColorStateList
+            val strokeWidth = drawable.strokeWidth
+            drawable.setStrokeColors(strokeColorStateList)
             drawable.setStroke(strokeWidth, strokeColorStateList)
         }
     }
@@ -282,8 +282,8 @@ fun bindQMUIDrawableStrokeColor(view: View, strokeColor: Int?) {
     strokeColor?.let {
         (view.background as QMUIRoundButtonDrawable).let { drawable ->
             val strokeColorStateList = ColorStateList.valueOf(it)
-            val strokeWidth = drawable.b
-            drawable.c = strokeColorStateList
+            val strokeWidth = drawable.strokeWidth
+            drawable.setStrokeColors(strokeColorStateList)
             drawable.setStroke(strokeWidth, strokeColorStateList)
         }
     }

@@ -4,7 +4,7 @@ import android.os.Parcelable
 
 import androidx.lifecycle.MutableLiveData
 
-import com.squareup.moshi.q_2
+import com.squareup.moshi.Json
 
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -13,7 +13,7 @@ import org.litepal.crud.LitePalSupport
 
 @Parcelize
 data class WallpaperContentBean(
-    @q_2(name = "id")
+    @Json(name = "id")
     val wallpaperId: Int,
 
     val url: String?,

@@ -3,46 +3,48 @@ package com.welsalia.kjzl.wallpaper.module.wallpaper.down
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.list.adapter
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.kjzl.wallpaper.R
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.welsalia.kjzl.wallpaper.databinding.DownloadWallpaperFragmentListBinding
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseListFragment
-import events.LoadingStateEvent
-import events.ReloadEvent
+import event.LoadingStateEvent
+import event.ReloadEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import page.PageConfig
+import pagestate.PageState
 
-class DownloadWallpaperListFragment : MYBaseListFragment<DownloadWallpaperListViewModel, WallpaperContentBean>() {
+class DownloadWallpaperListFragment : MYBaseListFragment<DownloadWallpaperFragmentListBinding, DownloadWallpaperListViewModel, WallpaperContentBean>() {
     /**
      * The view model gets the fragment arguments, and its classifyId is read from them.
      */
     override val viewModel: DownloadWallpaperListViewModel by viewModel { parametersOf(arguments) }
-    override val adapter: CommonAdapter<WallpaperContentBean> by lazy {
+    private val listAdapter: CommonAdapter<WallpaperContentBean> by lazy {
         // 27: data binding variable id of the item layout
-        adapter(R.layout.item_download_wallpaper_bean, mapOf(27 to viewModel.editMode))
+        createPageAdapter(R.layout.item_download_wallpaper_bean, mapOf(27 to viewModel.editMode))
     }
+
+    override fun getAdapter() = listAdapter
 
     /**
      * There is no load-more because the view model loads the whole downloaded list in one pass.
      */
     override val loadMoreType = LoadMoreType.NONE
-    override fun initParam(): PageConfig.Param {
-        return super.initParam().apply {
-            emptyLayoutRes = R.layout.item_download_empty
+    override fun getEmptyConfig(): PageState.Config {
+        return super.getEmptyConfig().apply {
+            emptyLayoutId = R.layout.item_download_empty
         }
     }
 
     /**
      * This lays the items out in a vertical grid of three columns.
      */
-    override fun initLayoutManager(): RecyclerView.LayoutManager {
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
         return androidx.recyclerview.widget.GridLayoutManager(requireContext(), 3, androidx.recyclerview.widget.GridLayoutManager.VERTICAL, false)
     }
 
@@ -50,13 +52,13 @@ class DownloadWallpaperListFragment : MYBaseListFragment<DownloadWallpaperListVi
      * A long press turns on edit mode here and posts LoadingStateEvent(true) so subscribers switch
      * too. Returning true consumes the press.
      */
-    override fun onLongClickOpen(itemView: View, view: View, t: WallpaperContentBean): Boolean {
+    override fun onItemLongClick(itemView: View, view: View, t: WallpaperContentBean): Boolean {
         viewModel.editMode.value = true
         EventBus.getDefault().post(LoadingStateEvent(true))
         return true
     }
 
-    override fun onClickOpen(itemView: View, view: View, t: WallpaperContentBean, position: Int) {
+    override fun onItemClick(itemView: View, view: View, t: WallpaperContentBean, position: Int) {
         if (viewModel.editMode.value == true) {
             // selectStatus must be non-null here, or `!!` throws. After the toggle, the count is
             // worked out again from the whole list.
@@ -78,15 +80,15 @@ class DownloadWallpaperListFragment : MYBaseListFragment<DownloadWallpaperListVi
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mBinding.setLifecycleOwner(getViewLifecycleOwner())
-        (mBinding as DownloadWallpaperFragmentListBinding).setPage(this)
-        (mBinding as DownloadWallpaperFragmentListBinding).viewModel = viewModel
-        // The observer is attached before load() so the posted list reaches the adapter.
+        binding.setLifecycleOwner(getViewLifecycleOwner())
+        binding.setPage(this)
+        binding.viewModel = viewModel
+        // The observer is attached before refresh() so the posted list reaches the adapter.
         viewModel.wallpapers.observe(viewLifecycleOwner) {
-            adapter.submitList(it)
+            listAdapter.submitList(it)
         }
-        viewModel.load()
-        general_title_bar?.m("")
+        viewModel.refresh()
+        topBar?.setTitle("")
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -1,13 +1,13 @@
 package com.welsalia.kjzl.wallpaper.module.wallpaper.down
 
-import events.DownloadRefreshEvent
-import events.LoadingStateEvent
+import event.DownloadRefreshEvent
+import event.LoadingStateEvent
 import org.greenrobot.eventbus.EventBus
 import java.io.File
 
 class DownloadWallpaperListLoader(private val fragment: DownloadWallpaperListFragment) : () -> Unit {
     override fun invoke() {
-        val viewModel = fragment.getViewModel()
+        val viewModel = fragment.viewModel
         // Deletes the selected local files, then reloads the downloaded wallpapers
         val task = viewModel.execute {
             viewModel.wallpapers.value?.filter { it.selectStatus.value ?: false }

@@ -5,9 +5,9 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseListViewModel
-import events.DownloadRefreshEvent
-import events.LoadingStateEvent
-import events.WallpaperChangedEvent
+import event.DownloadRefreshEvent
+import event.LoadingStateEvent
+import event.WallpaperChangedEvent
 import log.AdLogger
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -21,7 +21,7 @@ class DownloadWallpaperListViewModel internal constructor(
     /**
      * This returns every matching row at once, with no paging.
      */
-    override suspend fun getListData(): List<WallpaperContentBean>? {
+    override suspend fun loadData(): List<WallpaperContentBean>? {
         return loadDownloadedWallpapers()
     }
 

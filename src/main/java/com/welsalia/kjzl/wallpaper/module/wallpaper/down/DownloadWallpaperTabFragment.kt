@@ -7,36 +7,35 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.lifecycle.LiveData
 import androidx.viewpager.widget.ViewPager
 import com.welsalia.kjzl.wallpaper.R
+import com.welsalia.kjzl.wallpaper.data.adapter.showDeleteDialog
 import com.welsalia.kjzl.wallpaper.databinding.FragmentDownloadWallpaperTabBinding
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseFragment
 import com.google.android.material.tabs.TabLayout
 import event.LoadingStateEvent
-import logging.AdLogger
+import log.AdLogger
 import org.greenrobot.eventbus.EventBus
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DownloadWallpaperTabFragment :
     MYBaseFragment<FragmentDownloadWallpaperTabBinding, DownloadWallpaperTabViewModel>() {
     var pageIndex = 0
-    override fun useLazyLoad(): Boolean {
-        return false
-    }
+    override val isLazyLoad: Boolean = false
 
     private var currentFragment: Fragment? = null
-    private val viewModel: DownloadWallpaperTabViewModel by viewModel()
-    override fun getViewModel() = viewModel
+    override val viewModel: DownloadWallpaperTabViewModel by viewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         //获得设置LifecycleOwner 不设置无法触发绑定
         binding.page = this
 
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
-        val tabs = getViewModel().classifyTabs
+        topBar?.setTitle("")
+        val tabs = viewModel.classifyTabs
         // Keeps every tab's page alive (three tabs means a limit of three), so switching tabs
         // never rebuilds a list and loses its selection.
         binding.viewPager.offscreenPageLimit = tabs.size  // 保留所有子 Fragment
@@ -51,7 +50,7 @@ class DownloadWallpaperTabFragment :
                 // The id goes in as an argument, so a page rebuilt from saved state keeps it.
                 return if (tabs[position].classifyId == 0 || tabs[position].classifyId == 1) {
                     val fragment = childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(),
+                        requireContext().classLoader,
                         DownloadWallpaperListFragment::class.java.name
                     )
                     fragment.arguments = Bundle().apply {
@@ -70,9 +69,26 @@ class DownloadWallpaperTabFragment :
                 val fragment = `object` as Fragment
                 currentFragment = fragment
                 super.setPrimaryItem(container, position, `object`)
+                when (fragment) {
+                    is DownloadWallpaperListFragment -> showSelectedCount(fragment.viewModel.selectedCount)
+                    is LandscapeDownloadWallpaperListFragment -> showSelectedCount(fragment.viewModel.pageIndex)
+                }
             }
         }
         binding.viewPager.adapter = adapter
+        binding.tabLayout.addOnTabSelectedListener(DownloadWallpaperTabListener(this))
+        val tvDelete = view.findViewById<TextView>(R.id.tvDelete)!!
+        viewModel.editModeLiveData.observe(viewLifecycleOwner) {
+            tvDelete.visibility = if (it) View.VISIBLE else View.GONE
+        }
+        tvDelete.setOnClickListener {
+            when (val f = currentFragment) {
+                is DownloadWallpaperListFragment ->
+                    showDeleteDialog(requireActivity(), f.viewModel.getSelectedCount(), DownloadWallpaperListLoader(f))
+                is LandscapeDownloadWallpaperListFragment ->
+                    showDeleteDialog(requireActivity(), f.viewModel.getSelectedCount(), LandscapeDownloadWallpaperLoader(f))
+            }
+        }
         // 2. 关联 TabLayout 和 ViewPager
         binding.tabLayout.setupWithViewPager(binding.viewPager)
 // 添加自定义 View
@@ -85,7 +101,7 @@ class DownloadWallpaperTabFragment :
                 val tabText = view.findViewById<TextView>(R.id.tabText)
                 // Titles are read by index, so classifyTabs must stay in the same order as the
                 // adapter pages.
-                tabText.text = getViewModel().classifyTabs[i].name
+                tabText.text = viewModel.classifyTabs[i].name
                 tab.customView = view
             }
         }
@@ -121,11 +137,11 @@ class DownloadWallpaperTabFragment :
             val f = currentFragment
             if (tabs[0].classifyId == 0 || tabs[0].classifyId == 1) {
                 if (f is DownloadWallpaperListFragment) {
-                    f.getViewModel().pageIndex.value = f.getViewModel().getSelectedCount()
+                    f.viewModel.selectedCount.value = f.viewModel.getSelectedCount()
                 }
             } else {
                 if (f is LandscapeDownloadWallpaperListFragment) {
-                    f.getViewModel().pageIndex.value = f.getViewModel().getSelectedCount()
+                    f.viewModel.pageIndex.value = f.viewModel.getSelectedCount()
                 }
             }
         }
@@ -151,19 +167,28 @@ class DownloadWallpaperTabFragment :
                         AdLogger.logger.log("onSelected 111")
                         // Sends the page's edit state to the tab view model so the header matches
                         // the visible list. It throws if editMode holds null.
-                        EventBus.getDefault().post(LoadingStateEvent(f.getViewModel().editMode.value!!))
-                        // pageIndex receives the number of selected items, not a page position.
-                        f.getViewModel().pageIndex.value = f.getViewModel().getSelectedCount()
+                        EventBus.getDefault().post(LoadingStateEvent(f.viewModel.editMode.value!!))
+                        f.viewModel.selectedCount.value = f.viewModel.getSelectedCount()
                     }
                 } else {
                     if (f is LandscapeDownloadWallpaperListFragment) {
                         AdLogger.logger.log("onSelected 222")
-                        EventBus.getDefault().post(LoadingStateEvent(f.getViewModel().editMode.value!!))
-                        f.getViewModel().pageIndex.value = f.getViewModel().getSelectedCount()
+                        EventBus.getDefault().post(LoadingStateEvent(f.viewModel.editMode.value!!))
+                        f.viewModel.pageIndex.value = f.viewModel.getSelectedCount()
                     }
                 }
             }
         })
+    }
+
+    private val observedCounts = mutableSetOf<LiveData<Int>>()
+
+    /** Shows the visible list's number of selected wallpapers on the delete button. */
+    private fun showSelectedCount(count: LiveData<Int>) {
+        if (!observedCounts.add(count)) return
+        count.observe(viewLifecycleOwner) {
+            view?.findViewById<TextView>(R.id.tvDelete)?.text = getString(R.string.delete_selected, it)
+        }
     }
 
     companion object {

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.widget.TextView
 import com.welsalia.kjzl.wallpaper.R
 import com.google.android.material.tabs.TabLayout
-import events.ChangeFavorTabEvent
+import event.ChangeFavorTabEvent
 import org.greenrobot.eventbus.EventBus
 
 class DownloadWallpaperTabListener(private val fragment: DownloadWallpaperTabFragment) : TabLayout.OnTabSelectedListener {

@@ -29,6 +29,6 @@ class DownloadWallpaperTabViewModel(app: Application) :
     fun onEvent(editModeChangeEvent: LoadingStateEvent) {
         // postValue applies the value on a later main-loop pass. If several events arrive first,
         // only the last one is kept.
-        editModeLiveData.postValue(editModeChangeEvent.isLoading) // 收到事件后更新编辑状态
+        editModeLiveData.postValue(editModeChangeEvent.editMode) // 收到事件后更新编辑状态
     }
 }

@@ -18,53 +18,50 @@ import event.LoadingStateEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class LandscapeDownloadWallpaperListFragment :
     MYBaseListFragment<LandscapeDownloadWallpaperFragmentListBinding, LandscapeDownloadWallpaperListViewModel, WallpaperContentBean>() {
 
-    override fun useLazyLoad(): Boolean {
-        return false
-    }
+    override val isLazyLoad: Boolean = false
 
     /**
      * The fragment arguments, including classifyId, are passed to the view model's constructor.
      */
-    private val viewModel: LandscapeDownloadWallpaperListViewModel by viewModel {
+    override val viewModel: LandscapeDownloadWallpaperListViewModel by viewModel {
         parametersOf(arguments)
     }
-    override fun getViewModel() = viewModel
-    private val adapter: CommonAdapter<WallpaperContentBean> by lazy {
+    private val listAdapter: CommonAdapter<WallpaperContentBean> by lazy {
         createCommonAdapter(
             this,
             R.layout.item_landscape_download_wallpaper_bean,
-            mapOf(27 to getViewModel().editMode)
+            mapOf(27 to viewModel.editMode)
         )
     }
 
-    override fun getAdapter() = adapter
+    override fun getAdapter() = listAdapter
 
 
-    override fun getLoadMoreType() = LoadMoreType.NONE
+    override val loadMoreType = LoadMoreType.NONE
 
     override fun onItemLongClick(
         itemView: View,
         view: View,
-        t: WallpaperContentBean,
+        t: WallpaperContentBean
     ): Boolean {
         // A long press turns on edit mode and tells the parent tab screen. Returning true consumes
         // the press.
-        getViewModel().editMode.value = true
+        viewModel.editMode.value = true
         EventBus.getDefault().post(LoadingStateEvent(true))
         return true
     }
 
     override fun onItemClick(itemView: View, view: View, t: WallpaperContentBean, position: Int) {
-        if (getViewModel().editMode.value == true) {
+        if (viewModel.editMode.value == true) {
             // Toggles this item and refreshes the count. This throws if selectStatus holds null.
             t.selectStatus.value = !t.selectStatus.value!!
-            getViewModel().pageIndex.value = getViewModel().getSelectedCount()
+            viewModel.pageIndex.value = viewModel.getSelectedCount()
         } else {
             // Only position 0 is matched, and it does nothing. This throws if tabPosition holds
             // null.
@@ -80,52 +77,16 @@ class LandscapeDownloadWallpaperListFragment :
         //获得设置LifecycleOwner 不设置无法触发绑定
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
-        binding.viewModel = getViewModel()
-        getViewModel().wallpapers.observe(viewLifecycleOwner, FunctionObserver { s ->
-            when (s) {
-                // 在组件加载中...
-                is LoadState.Loading -> {
-                    if (s.isRefresh) {
-                        adapter.page = getViewModel().pageIndex.value!!
-
-                        adapter.refresh = false
-                    }
-
-                }
-
-                // 组件加载成功...
-                is LoadState.Success -> {
-                    if (s.isRefresh) {
-                        adapter.items = getViewModel().wallpapers.value!!.data
-                        adapter.refresh = false
-
-                    } else {
-                        // Load-more is cleared first and turned back on only when more data
-                        // remains. The new items are appended either way.
-                        adapter.loadMore = false
-                        if (getViewModel().wallpapers.value!!.isEnded) {
-                            adapter.finishLoadMore()
-                        } else {
-                            adapter.loadMore = true
-                        }
-                        adapter.append(getViewModel().wallpapers.value!!.data)
-                    }
-                }
-
-                // 组件加载失败...
-                is LoadState.Fail -> {
-                    adapter.refresh = false
-                }
-            }
-        })
+        binding.viewModel = viewModel
+        viewModel.wallpapers.observe(viewLifecycleOwner, FunctionObserver(LandscapeDownloadWallpaperListUpdater(this)))
         // Runs after the observer is registered, so the first load state reaches the adapter.
-        getViewModel().refresh()
-        topBar?.m("")
+        viewModel.refresh()
+        topBar?.setTitle("")
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: ClearSelectionEvent) {
-        getViewModel().clearSelection()
+        viewModel.clearSelection()
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
@@ -147,7 +108,7 @@ class LandscapeDownloadWallpaperListFragment :
          */
         fun create(fragmentManager: FragmentManager, classifyId: Int): Fragment {
             val fragment = fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                LandscapeDownloadWallpaperListFragment::class.java.classLoader!!,
                 LandscapeDownloadWallpaperListFragment::class.java.name
             )
             fragment.arguments = Bundle().apply {

@@ -5,17 +5,17 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseListViewModel
-import events.ChangeFavorTabEvent
-import events.DownloadRefreshEvent
-import events.LoadingStateEvent
-import events.WallpaperChangedEvent
-import logging.AdLogger
+import event.ChangeFavorTabEvent
+import event.DownloadRefreshEvent
+import event.LoadingStateEvent
+import event.WallpaperChangedEvent
+import log.AdLogger
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.litepal.LitePal
 
 class LandscapeDownloadWallpaperListViewModel(app: Application,bundle: Bundle) :
-    MYBaseListViewModel(app){
+    MYBaseListViewModel<WallpaperContentBean>(app){
     /**
      * Posted from queryWallpapers and read by getSelectedCount; holds a copy of the filtered list.
      */
@@ -30,12 +30,8 @@ class LandscapeDownloadWallpaperListViewModel(app: Application,bundle: Bundle) :
 
 
 
-    override suspend fun loadData(): Any? {
+    override suspend fun loadData(): List<WallpaperContentBean>? {
         return queryWallpapers()
-    }
-
-    override fun isPagingEnabled(): Boolean {
-        return true
     }
 
 
@@ -56,6 +52,11 @@ class LandscapeDownloadWallpaperListViewModel(app: Application,bundle: Bundle) :
         // coroutine.
         wallpapers.postValue(list2.toMutableList())
         return list2 as java.util.ArrayList<WallpaperContentBean>
+    }
+
+    fun clearSelection() {
+        wallpapers.value?.forEach { it.selectStatus.value = false }
+        pageIndex.value = 0
     }
 
     fun getSelectedCount(): Int {

@@ -1,6 +1,6 @@
 package com.welsalia.kjzl.wallpaper.module.wallpaper.down
 
-import dd.c
+import org.greenrobot.eventbus.EventBus
 import event.DownloadRefreshEvent
 import event.LoadingStateEvent
 
@@ -9,7 +9,7 @@ class ResetDownloadStateLambda(private val model: LandscapeDownloadWallpaperList
     suspend fun invoke() {
         // Edit mode ends before either event is passed on.
         model.editMode.value = false
-        c.b().e(LoadingStateEvent(false))
-        c.b().e(DownloadRefreshEvent())
+        EventBus.getDefault().post(LoadingStateEvent(false))
+        EventBus.getDefault().post(DownloadRefreshEvent())
     }
 }

@@ -3,9 +3,9 @@ package com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper
 import android.content.Intent
 import android.net.Uri
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
-import dd.c
 import event.WallpaperChangedEvent
 import java.io.File
+import org.greenrobot.eventbus.EventBus
 import org.litepal.LitePal
 
 /**
@@ -37,7 +37,7 @@ internal class DownloadFinishedAction(
             wallpaperInDb.localSavePath = destFileDir + destFileName
             wallpaperInDb.save()
         }
-        c.b().e(WallpaperChangedEvent())
+        EventBus.getDefault().post(WallpaperChangedEvent())
         fragment.requireContext()
             .sendBroadcast(
                 Intent(

@@ -2,6 +2,7 @@ package com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper
 
 import android.annotation.SuppressLint
 import android.os.Bundle
+import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
@@ -18,24 +19,25 @@ import com.welsalia.kjzl.wallpaper.databinding.FragmentDynamicWallpaperDetailsBi
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseFragment
 import com.welsalia.modulecommon.util.DialogUtil
 import guide.GuideController
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.rainy.ktx.sp
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
-import parameter.ArgumentParameters
+import org.koin.core.parameter.parametersOf
 import preload.DownloadTaskEntry
 import preload.WallpaperDownloadManager
 
 class DynamicWallpaperDetailsFragment :
     MYBaseFragment<FragmentDynamicWallpaperDetailsBinding, DynamicWallpaperDetailsViewModel>() {
-    private var preloadManager: WallpaperDownloadManager? = null
+    var preloadManager: WallpaperDownloadManager? = null
 
     override fun allowsSwipeBack(): Boolean {
         return false
     }
 
-    private var currentPosition: Int = 0
+    var currentPosition: Int = 0
 
     override val viewModel by viewModel<DynamicWallpaperDetailsViewModel>(
-        parameters = { ArgumentParameters.of(arguments) }
+        parameters = { parametersOf(arguments) }
     )
 
     /**
@@ -53,7 +55,7 @@ class DynamicWallpaperDetailsFragment :
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
         preloadManager = WallpaperDownloadManager.getInstance(requireContext())
         // The adapter, page callback and start page are set up only after the first load
         // completes.
@@ -65,15 +67,10 @@ class DynamicWallpaperDetailsFragment :
                 adapter = object : CommonAdapter<WallpaperContentBean>(
                     31,
                     23,
-                    0,
-                    0,
-                    456,
                     ListHelper.getSimpleItemCallback(),
                     WallpaperItemChildClickListener(
                         this@DynamicWallpaperDetailsFragment
                     ),
-                    null,
-                    null,
                     mapOf(13 to viewModel)
                 ) {
                     override fun getLayoutId(): Int =
@@ -288,13 +285,12 @@ class DynamicWallpaperDetailsFragment :
                     viewModel.wallpapers
                 )
                 // The start page is the incoming position reduced modulo 12, so position 27 opens
-                // page 3 without animation. The !! throws if no position value is set.
-                setCurrentItem(viewModel.position.value!! % 12, false)
+                // page 3 without animation.
+                setCurrentItem(viewModel.position % 12, false)
             }
         }
-        guideController?.show()
-        val mmkv = com.rainy.ktx.a_2.a
-        val guide: String = mmkv.a.getString("wallpaper_guide", "")
+        guideController?.show(requireActivity())
+        val guide: String = sp.getString("wallpaper_guide", "")
         // The guide strip shows while "wallpaper_guide" is unset, since the default read is "".
         if (guide.isEmpty()) {
             binding.llGuide.visibility = View.VISIBLE
@@ -304,6 +300,16 @@ class DynamicWallpaperDetailsFragment :
         binding.llGuide.setOnClickListener(DynamicWallpaperClickListener(this, 0))
 
         DialogUtil.show(this) { }
+    }
+
+    /** Downloads [item]'s video into DCIM and records it. */
+    fun downloadVideo(item: WallpaperContentBean) {
+        val destFileDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath + "/"
+        val destFileName = item.url?.let { viewModel.getFileName(it) } ?: return
+        viewModel.downloadWallpaper(
+            requireActivity(), item.url, destFileDir, destFileName, true,
+            DownloadFinishedAction(this, item, destFileDir, destFileName)
+        )
     }
 
     /**
@@ -325,8 +331,8 @@ class DynamicWallpaperDetailsFragment :
          */
         fun logPosition(tabType: Int, position: Int, any: Any) {
             val starter = IntentStarter.create(any)
-            starter.with("mTabType", tabType)
-            starter.with("position", position)
+            starter.put("mTabType", tabType)
+            starter.put("position", position)
             starter.startFragment(DynamicWallpaperDetailsFragment::class.java)
         }
     }

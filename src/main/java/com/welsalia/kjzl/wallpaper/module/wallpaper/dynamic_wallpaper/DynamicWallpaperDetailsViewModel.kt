@@ -15,7 +15,7 @@ import com.welsalia.kjzl.wallpaper.data.net.MainApi
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseViewModel
 import com.welsalia.kjzl.wallpaper.service.VideoWallpaper
 import toast.ToastHelper
-import logging.AdLogger
+import log.AdLogger
 import download.DownloadCallback
 import download.FileDownloader
 import okhttp3.Request
@@ -35,7 +35,7 @@ class DynamicWallpaperDetailsViewModel(app: Application, bundle: Bundle, private
 
     val tabType = bundle.getInt("mTabType")
     val wallpapers: ArrayList<WallpaperContentBean> = ArrayList()
-    val loading = MutableLiveData(true)
+    @JvmField val loading = MutableLiveData(true)
 
     val videoViews: SparseArray<VideoView> = SparseArray()
 
@@ -54,7 +54,7 @@ class DynamicWallpaperDetailsViewModel(app: Application, bundle: Bundle, private
         AdLogger.d("getPasterId: " + page.value.toString())
         val task = execute {
             AdLogger.i("mTabType = " + tabType)
-            showLoadingDialog("正在加载中,请稍后...")
+            showLoading("正在加载中,请稍后...")
             val listBaseDate = gptApi.getStaticIconData(page.value!!, tabType)
             val favoredWallpapers: MutableList<WallpaperContentBean> = ArrayList()
             val localSaves = LitePal.findAll(WallpaperContentBean::class.java)
@@ -79,12 +79,12 @@ class DynamicWallpaperDetailsViewModel(app: Application, bundle: Bundle, private
             true
         }
         task.onSuccess {
-            dismissLoadingDialog()
+            hideLoading()
             action.invoke()
         }
         // On failure the dialog is closed but action is not invoked.
         task.onError {
-            dismissLoadingDialog()
+            hideLoading()
         }
     }
 

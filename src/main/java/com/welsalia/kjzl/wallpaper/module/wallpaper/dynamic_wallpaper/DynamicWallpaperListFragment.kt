@@ -4,17 +4,17 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.kjzl.wallpaper.R
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.welsalia.kjzl.wallpaper.databinding.DynamicWallpaperFragmentListBinding
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class DynamicWallpaperListFragment : MYBaseListFragment() {
+class DynamicWallpaperListFragment : MYBaseListFragment<DynamicWallpaperFragmentListBinding, DynamicWallpaperListViewModel, WallpaperContentBean>() {
 
     // The fragment arguments carry the "tabType" the view model is built with
     private val mViewModel by viewModel<DynamicWallpaperListViewModel> { parametersOf(arguments) }
@@ -25,14 +25,14 @@ class DynamicWallpaperListFragment : MYBaseListFragment() {
      * The position is this tab's adapter index, passed along with the tab type so the details
      * screen can find the same item.
      */
-    override fun onItemClick(itemView: View, view: View, t: Any, position: Int) {
-        DynamicWallpaperDetailsFragment.start(mViewModel.getTabType(), position, this)
+    override fun onItemClick(itemView: View, view: View, t: WallpaperContentBean, position: Int) {
+        DynamicWallpaperDetailsFragment.logPosition(mViewModel.getTabType(), position, this)
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (getBinding() as DynamicWallpaperFragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        binding.lifecycleOwner = viewLifecycleOwner
+        topBar?.setTitle("")
     }
 
     /**
@@ -44,16 +44,12 @@ class DynamicWallpaperListFragment : MYBaseListFragment() {
         mViewModel.refresh()
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return mViewModel
-    }
+    override val viewModel: DynamicWallpaperListViewModel get() = mViewModel
 
     /**
      * Paging on scroll is off, so each tab shows only the result of a single load.
      */
-    override fun isLoadMoreEnabled(): Boolean {
-        return false
-    }
+    override val loadMoreType = LoadMoreType.NONE
 
     override fun getAdapter(): CommonAdapter<WallpaperContentBean> {
         return adapter

@@ -5,22 +5,22 @@ import android.os.Bundle
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.welsalia.kjzl.wallpaper.data.net.MainApi
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseListViewModel
-import logger.AdLogger
+import log.AdLogger
 
 class DynamicWallpaperListViewModel(app: Application,
                                     bundle: Bundle,
                                     val gptApi: MainApi
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<WallpaperContentBean>(app) {
 
     /**
      * Read from the bundle once, on first access, and then reused for every request and item.
      */
-    private val tabType by lazy(TabTypeProvider(bundle))
+    private val lazyTabType by lazy(TabTypeProvider(bundle))
 
-    override suspend fun loadContents(): List<WallpaperContentBean>? {
+    override suspend fun loadData(): List<WallpaperContentBean>? {
         // The page number sent to the server is one higher than pageIndex, so a pageIndex of 0
         // requests page 1.
-        val httpResult = gptApi.getStaticIconData(pageIndex + 1, getTabType())
+        val httpResult = gptApi.getStaticIconData(currentPageIndex + 1, getTabType())
         // A response with no data gives an empty list, not null.
         val contents = httpResult.data?.contents ?: emptyList()
         AdLogger.log("mTabType = ${getTabType()}")
@@ -34,7 +34,7 @@ class DynamicWallpaperListViewModel(app: Application,
     }
 
     fun getTabType(): Int {
-        return tabType
+        return lazyTabType
     }
 
 }

@@ -6,32 +6,31 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.Observer
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.kjzl.wallpaper.databinding.FragmentDynamicWallpaperTabBinding
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class DynamicWallpaperTabFragment : MYBaseFragment() {
+class DynamicWallpaperTabFragment : MYBaseFragment<FragmentDynamicWallpaperTabBinding, DynamicWallpaperTabViewModel>() {
 
     private val mViewModel by viewModel<DynamicWallpaperTabViewModel>()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (getBinding() as FragmentDynamicWallpaperTabBinding).page = this
-        (getBinding() as FragmentDynamicWallpaperTabBinding).viewModel = mViewModel
-        (getBinding() as FragmentDynamicWallpaperTabBinding).lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        binding.page = this
+        binding.viewModel = mViewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        topBar?.setTitle("")
         // Every change to the tab list replaces the pager adapter and rebinds the tab layout. The
         // initial empty list gives zero pages.
         mViewModel.tabs.observe(viewLifecycleOwner, Observer { tabs ->
             val size = tabs.size
             // Neighbouring pages kept alive are capped at five: 3 tabs keep 3, and 8 tabs keep 5.
             if (size > 5) {
-                (getBinding() as FragmentDynamicWallpaperTabBinding).viewPager.offscreenPageLimit = 5
+                binding.viewPager.offscreenPageLimit = 5
             } else {
-                (getBinding() as FragmentDynamicWallpaperTabBinding).viewPager.offscreenPageLimit = size
+                binding.viewPager.offscreenPageLimit = size
             }
-            (getBinding() as FragmentDynamicWallpaperTabBinding).viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            binding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
                 override fun getPageTitle(position: Int): CharSequence? {
                     return tabs[position].name
                 }
@@ -45,7 +44,7 @@ class DynamicWallpaperTabFragment : MYBaseFragment() {
                     // its view model.
                     val tabType = tabs[position].id
                     val fragment = childFragmentManager.fragmentFactory.instantiate(
-                            ClassLoader.getSystemClassLoader(), DynamicWallpaperListFragment::class.java.name
+                            requireContext().classLoader, DynamicWallpaperListFragment::class.java.name
                     ).apply {
                         arguments = Bundle().apply {
                             putInt("tabType", tabType)
@@ -59,17 +58,12 @@ class DynamicWallpaperTabFragment : MYBaseFragment() {
                 }
             }
 
-            (getBinding() as FragmentDynamicWallpaperTabBinding).tabLayout.setupWithViewPager((getBinding() as FragmentDynamicWallpaperTabBinding).viewPager)
+            binding.tabLayout.setupWithViewPager(binding.viewPager)
 
         })
     }
 
-    override fun isLoadMoreEnabled(): Boolean {
-        return false
-    }
 
-    override fun getViewModel(): BaseViewModel {
-        return mViewModel
-    }
+    override val viewModel: DynamicWallpaperTabViewModel get() = mViewModel
 
 }

@@ -14,11 +14,11 @@ class DynamicWallpaperTabViewModel(app: Application,
     init {
         // Tabs are requested once for each view model instance. A successful result replaces the
         // whole list and so rebuilds the pager.
-        execute(LoadWallpaperTabsSuspend(this))
-                .onSuccess(HandleTabListResultSuspend {
+        execute { loadWallpaperTabs() }
+                .onSuccess { handleTabListResult(it) {
                     tabs.value = it?.toMutableList()
-                })
-                .onError(HandleTabLoadErrorSuspend())
+                } }
+                .onError { handleTabLoadError(it) }
     }
 
     /**

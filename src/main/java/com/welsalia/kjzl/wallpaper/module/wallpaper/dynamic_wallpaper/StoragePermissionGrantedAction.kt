@@ -1,6 +1,6 @@
 package com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper
 
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 import toast.ToastHelper
 
 /**
@@ -25,7 +25,7 @@ internal class StoragePermissionGrantedAction(
                 // settings.
                 ToastHelper.showLongToast(fragment, "若无反应请前往设置打开壁纸权限")
             }
-        b.a(wallpaperSetDialogConfigurer)
-            .q(activity)
+        bindDialog(wallpaperSetDialogConfigurer)
+            .show(activity)
     }
 }

@@ -14,7 +14,7 @@ internal class VideoPlayRunnable(
     override fun run() {
         val preloadManager = fragment.preloadManager!!
         val url: String =
-            (fragment.viewModel.wallpapers[fragment.currentPosition] as WallpaperContentBean).url
+            (fragment.viewModel.wallpapers[fragment.currentPosition] as WallpaperContentBean).url!!
         val preloadEntry: PreloadEntry? = preloadManager.getEntries()[url]
         // Only entries whose download finished are marked in use.
         if (preloadEntry != null && preloadEntry.isDownloaded()) {

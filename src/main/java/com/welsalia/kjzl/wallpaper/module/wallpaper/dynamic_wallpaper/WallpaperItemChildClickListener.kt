@@ -5,15 +5,14 @@ import android.app.WallpaperManager
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import androidx.media3.common.k0_2
+import app.wallpaper.WallpaperTask
 import com.welsalia.kjzl.wallpaper.R
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.welsalia.kjzl.wallpaper.databinding.DialogPermissionBinding
 import com.welsalia.kjzl.wallpaper.databinding.FragmentDynamicWallpaperDetailsBinding
 import com.welsalia.modulecommon.util.DialogUtil
 import com.welsalia.permission.PermissionRequester
-import com.rainy.dialog.b
-import task.IndexedRunnable
+import com.rainy.dialog.bindDialog
 import toast.ToastHelper
 
 /**
@@ -49,9 +48,9 @@ class WallpaperItemChildClickListener(private val fragment: DynamicWallpaperDeta
             }
 
             R.id.rlDownload -> {
-                b.a<DialogPermissionBinding> {
-                    w = R.layout.dialog_permission
-                    v = { binding, dialog ->
+                bindDialog<DialogPermissionBinding> {
+                    layoutRes = R.layout.dialog_permission
+                    onBind = { binding, dialog ->
                         binding.tvKnow.setOnClickListener {
                             // The acknowledge button closes this dialog first, then asks for both
                             // storage permissions with the rationale and denial texts below.
@@ -74,13 +73,13 @@ class WallpaperItemChildClickListener(private val fragment: DynamicWallpaperDeta
                                 // item on the main thread after 800 ms.
                                 DialogUtil.show(fragment) {
                                     Handler(Looper.getMainLooper()).let {
-                                        it.postDelayed(k0_2(3, fragment, item), 800)
+                                        it.postDelayed({ fragment.downloadVideo(item) }, 800)
                                     }
                                 }
                             }
                         }
                     }
-                }.p(fragment)
+                }.show(fragment)
             }
 
             R.id.tvFavor -> {
@@ -107,7 +106,7 @@ class WallpaperItemChildClickListener(private val fragment: DynamicWallpaperDeta
                         // this item.
                         DialogUtil.show(fragment) {
                             Handler(Looper.getMainLooper()).let {
-                                it.postDelayed(IndexedRunnable(4, fragment, item), 800)
+                                it.postDelayed(WallpaperTask(4, fragment, item), 800)
                             }
                         }
                     }

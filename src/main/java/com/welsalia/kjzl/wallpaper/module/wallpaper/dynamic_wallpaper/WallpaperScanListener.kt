@@ -22,7 +22,7 @@ internal class WallpaperScanListener(
     override fun onScanComplete(localSavePath: File?) {
         // A null path makes Uri.fromFile throw.
         val uri = Uri.fromFile(localSavePath)
-        viewModel.mContext.sendBroadcast(
+        viewModel.app.sendBroadcast(
             Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri)
         )
     }

@@ -22,11 +22,9 @@ class WallpaperSetDialogConfigurer(
     override fun invoke(
         dialog: CommonBindDialog<DialogLiveWallpaperSetLayoutBinding>
     ) {
-        dialog.w = R.layout.dialog_live_wallpaper_set_layout
-        dialog.o(0.8f)
-        dialog.o = 0.8f
-        dialog.s = 1
-        // action must be usable as () -> Unit, the type the binder takes.
-        dialog.v = WallpaperSetDialogBinder(model, filePath, activity, action)
+        dialog.layoutRes = R.layout.dialog_live_wallpaper_set_layout
+        dialog.setWidthScale(0.8f)
+        dialog.setGravity(1)
+        dialog.onBind = WallpaperSetDialogBinder(model, filePath, activity, action)
     }
 }

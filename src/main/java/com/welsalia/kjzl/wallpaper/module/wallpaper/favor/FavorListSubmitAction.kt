@@ -12,9 +12,9 @@ class FavorListSubmitAction(private val fragment: FavorWallpaperListFragment) :
      * non-empty list makes it visible again.
      */
     override fun invoke(list: List<WallpaperContentBean>) {
-        ((fragment.viewBinding as FavorWallpaperFragmentListBinding).recyclerView.adapter as CommonAdapter<WallpaperContentBean>)
+        (fragment.binding.recyclerView.adapter as CommonAdapter<WallpaperContentBean>)
             .submitList(list.toMutableList())
-        (fragment.viewBinding as FavorWallpaperFragmentListBinding).recyclerView.visibility =
+        fragment.binding.recyclerView.visibility =
             if (list.isNotEmpty()) View.VISIBLE else View.GONE
     }
 }

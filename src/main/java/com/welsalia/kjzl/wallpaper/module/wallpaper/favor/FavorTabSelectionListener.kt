@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.widget.TextView
 import com.welsalia.kjzl.wallpaper.R
 import com.google.android.material.tabs.TabLayout
-import dd.c
+import org.greenrobot.eventbus.EventBus
 import event.TabSelectEvent
 
 class FavorTabSelectionListener(private val fragment: FavorWallpaperTabFragment) :
@@ -14,7 +14,7 @@ class FavorTabSelectionListener(private val fragment: FavorWallpaperTabFragment)
         tab.customView?.findViewById<TextView>(R.id.tabText)
             ?.setTextColor(fragment.resources.getColor(R.color.white))
         // Posts the previously selected position before it is replaced
-        c.b().e(TabSelectEvent(fragment.tabPosition))
+        EventBus.getDefault().post(TabSelectEvent(fragment.tabPosition))
         // This must run after the post above. Otherwise the event would carry the new position
         // instead of the previous one.
         fragment.tabPosition = tab.position

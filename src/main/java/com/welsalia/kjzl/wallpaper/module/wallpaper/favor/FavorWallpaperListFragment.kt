@@ -14,7 +14,7 @@ import com.welsalia.kjzl.wallpaper.module.base.MYBaseListFragment
 import event.RefreshEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class FavorWallpaperListFragment :
@@ -32,7 +32,7 @@ class FavorWallpaperListFragment :
      * arguments become the view model's Bundle, which is non-null, so the fragment must be created
      * with arguments.
      */
-    private val viewModel: FavorWallpaperListViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: FavorWallpaperListViewModel by viewModel { parametersOf(arguments) }
 
     private val adapter = createPageAdapter<WallpaperContentBean>(R.layout.item_favor_wallpaper_bean, null)
 
@@ -45,26 +45,20 @@ class FavorWallpaperListFragment :
         }
     }
 
-    /**
-     * Paging is off here and in getLoadMoreType because loadData returns the whole list from a
-     * local query.
-     */
-    override fun isLoadMoreEnabled(): Boolean = false
-
     override fun initView(view: View, savedInstanceState: Bundle?) {
         // lifecycleOwner lets LiveData bound in the layout follow the view lifecycle.
         super.initView(view, savedInstanceState)
-        (getViewBinding() as FavorWallpaperFragmentListBinding).lifecycleOwner =
+        binding.lifecycleOwner =
             viewLifecycleOwner
-        (getViewBinding() as FavorWallpaperFragmentListBinding).page =
+        binding.page =
             this
-        (getViewBinding() as FavorWallpaperFragmentListBinding).viewModel = viewModel
+        binding.viewModel = viewModel
         // 观察
         viewModel.favoredList.observe(viewLifecycleOwner, FavorListSubmitAction(this))
         // 加载
         viewModel.refresh()
         // ToolBar 标题
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     /**
@@ -72,7 +66,7 @@ class FavorWallpaperListFragment :
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RefreshEvent) {
-        viewModel.reload()
+        viewModel.refresh()
     }
 
     /**
@@ -95,7 +89,7 @@ class FavorWallpaperListFragment :
      * 取消 LoadMore
      * @return LoadMoreType
      */
-    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
+    override val loadMoreType: LoadMoreType = LoadMoreType.NONE
 
     /**
      * 壁纸图片列表
@@ -106,5 +100,4 @@ class FavorWallpaperListFragment :
     /**
      * The same instance bound to the layout and observed in initView.
      */
-    override fun getListViewModel(): FavorWallpaperListViewModel = viewModel
 }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseListViewModel
-import logger.AdLogger
+import log.AdLogger
 import org.litepal.LitePal
 
 class FavorWallpaperListViewModel(

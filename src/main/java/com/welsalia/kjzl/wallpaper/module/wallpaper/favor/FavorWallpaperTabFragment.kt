@@ -13,13 +13,13 @@ import com.welsalia.kjzl.wallpaper.module.base.MYBaseFragment
 import com.google.android.material.tabs.TabLayout
 import event.ChangeFavorTabEvent
 import org.greenrobot.eventbus.EventBus
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts one pager page per entry in classifyTabs and broadcasts each tab selection on EventBus so
  * the list pages can change their filter.
  */
-class FavorWallpaperTabFragment : MYBaseFragment() {
+class FavorWallpaperTabFragment : MYBaseFragment<FragmentFavorWallpaperTabBinding, FavorWallpaperTabViewModel>() {
 
     override val viewModel: FavorWallpaperTabViewModel by viewModel()
 
@@ -30,12 +30,11 @@ class FavorWallpaperTabFragment : MYBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val binding = requireBinding() as FragmentFavorWallpaperTabBinding
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         val tabs = viewModel.classifyTabs
 
@@ -55,7 +54,7 @@ class FavorWallpaperTabFragment : MYBaseFragment() {
                     return when (tabs[position].classifyId) {
                         0, 1 -> {
                             val fragment = childFragmentManager.fragmentFactory.instantiate(
-                                ClassLoader.getSystemClassLoader(),
+                                requireContext().classLoader,
                                 FavorWallpaperListFragment::class.java.name
                             )
                             fragment.arguments = Bundle().apply {
@@ -67,7 +66,7 @@ class FavorWallpaperTabFragment : MYBaseFragment() {
                         }
                         else -> {
                             val fragment = childFragmentManager.fragmentFactory.instantiate(
-                                ClassLoader.getSystemClassLoader(),
+                                requireContext().classLoader,
                                 LandscapeFavorWallpaperListFragment::class.java.name
                             )
                             fragment.arguments = Bundle().apply {
@@ -100,6 +99,7 @@ class FavorWallpaperTabFragment : MYBaseFragment() {
 
             // Added after setup, so the tab already selected at this point does not fire
             // onTabSelected.
+            binding.tabLayout.addOnTabSelectedListener(FavorTabSelectionListener(this@FavorWallpaperTabFragment))
             binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     tab ?: return

@@ -12,9 +12,9 @@ class LandscapeFavorListSubmitAction(private val fragment: LandscapeFavorWallpap
      * and any non-empty one shows it again.
      */
     override fun invoke(list: List<WallpaperContentBean>) {
-        ((fragment.viewBinding as LandscapeFavorWallpaperFragmentListBinding).recyclerView.adapter as CommonAdapter<WallpaperContentBean>)
+        (fragment.binding.recyclerView.adapter as CommonAdapter<WallpaperContentBean>)
             .submitList(list.toMutableList())
-        (fragment.viewBinding as LandscapeFavorWallpaperFragmentListBinding).recyclerView.visibility =
+        fragment.binding.recyclerView.visibility =
             if (list.isNotEmpty()) View.VISIBLE else View.GONE
     }
 }

@@ -15,14 +15,14 @@ import com.welsalia.kjzl.wallpaper.module.base.MYBaseListFragment
 import event.ContentChangeEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import pagestate.PageState
 
 /**
  * Two-column grid of favorited landscape wallpapers. There is no paging.
  */
-class LandscapeFavorWallpaperListFragment : MYBaseListFragment() {
+class LandscapeFavorWallpaperListFragment : MYBaseListFragment<LandscapeFavorWallpaperFragmentListBinding, LandscapeFavorWallpaperListViewModel, WallpaperContentBean>() {
 
     /**
      * The fragment arguments are passed into the view model, which reads "classifyId" from them.
@@ -46,15 +46,14 @@ class LandscapeFavorWallpaperListFragment : MYBaseListFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val binding = requireBinding() as LandscapeFavorWallpaperFragmentListBinding
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = viewModel
         // Bound to viewLifecycleOwner, so a recreated view does not stack a second observer.
         viewModel.contentLiveData.observe(viewLifecycleOwner, Observer { pageAdapter.submitList(it) })
-        viewModel.loadData()
+        viewModel.refresh()
 
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     override fun getEmptyConfig(): PageState.Config {
@@ -68,7 +67,7 @@ class LandscapeFavorWallpaperListFragment : MYBaseListFragment() {
         return GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false)
     }
 
-    override fun getListAdapter(): CommonAdapter<WallpaperContentBean> = pageAdapter
+    override fun getAdapter(): CommonAdapter<WallpaperContentBean> = pageAdapter
 
     /**
      * Re-queries after content changes. Runs on the main thread because refresh touches LiveData

@@ -6,14 +6,12 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseListViewModel
 import event.ChangeFavorTabEvent
-import logging.AdLogger
+import log.AdLogger
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.litepal.LitePal
 
-class LandscapeFavorWallpaperListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel(app) {
-
-    override val shouldLoadOnStart = true
+class LandscapeFavorWallpaperListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel<WallpaperContentBean>(app) {
 
     init {
         MutableLiveData(false)
@@ -31,12 +29,12 @@ class LandscapeFavorWallpaperListViewModel(app: Application, bundle: Bundle) : M
      */
     val selectedClassifyId = MutableLiveData(0)
 
-    override suspend fun fetchData(): Any? = loadFavorites()
+    override suspend fun loadData(): List<WallpaperContentBean>? = loadFavorites()
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(changeFavorTabEvent: ChangeFavorTabEvent) {
         AdLogger.e("ChangeFavorTabEvent = $changeFavorTabEvent")
-        val index = changeFavorTabEvent.index
+        val index = changeFavorTabEvent.position
         // Only indices 0 and 1 pass these checks. For example, index 2 returns here and leaves the
         // filter unchanged.
         if (index < FavorWallpaperTabFragment.DEFAULT_TAB_INDEX) {
@@ -45,7 +43,7 @@ class LandscapeFavorWallpaperListViewModel(app: Application, bundle: Bundle) : M
         if (index > FavorWallpaperTabFragment.DEFAULT_TAB_INDEX + 1) {
             return
         }
-        val tabIndex = changeFavorTabEvent.index
+        val tabIndex = changeFavorTabEvent.position
         val classifyId = selectedClassifyId.value
         // Reloads only when the selection changes, so reselecting the same index skips the
         // database read.

@@ -13,21 +13,20 @@ import com.welsalia.kjzl.wallpaper.databinding.LandscapeWallpaperFragmentListBin
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseListFragment
 import com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper.DynamicWallpaperDetailsFragment
 import com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.StaticWallpaperDetailsFragment
-import od.b
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import org.koin.core.parameter.parametersOf
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LandscapeWallpaperListFragment :
     MYBaseListFragment<LandscapeWallpaperFragmentListBinding, LandscapeWallpaperListViewModel, WallpaperContentBean>() {
     /**
      * Load-more is off, so the list is only refreshed and never appended to.
      */
-    override fun isLoadMoreEnabled(): Boolean {
-        return false
-    }
+    override val loadMoreType = LoadMoreType.NONE
 
-    override val viewModel: LandscapeWallpaperListViewModel by viewModel { b.a(arguments) }
+    override val viewModel: LandscapeWallpaperListViewModel by viewModel { parametersOf(arguments) }
 
-    private val pageAdapter = createPageAdapter(R.layout.item_landscape_wallpaper_bean, null)
+    private val pageAdapter = createPageAdapter<WallpaperContentBean>(R.layout.item_landscape_wallpaper_bean, null)
 
     override fun getAdapter(): CommonAdapter<WallpaperContentBean> {
         return pageAdapter
@@ -42,13 +41,13 @@ class LandscapeWallpaperListFragment :
         // A selected tab value of 0 takes the static details path, and any other value takes the
         // dynamic one. Both get tabType and the clicked position.
         if (viewModel.selectedTab.value != 0) {
-            DynamicWallpaperDetailsFragment.PositionLogger.logPosition(
+            DynamicWallpaperDetailsFragment.logPosition(
                 viewModel.tabType,
                 position,
                 this
             )
         } else {
-            StaticWallpaperDetailsFragment.TabPositionReporter.reportTabPosition(
+            StaticWallpaperDetailsFragment.start(
                 viewModel.tabType,
                 position,
                 this
@@ -65,10 +64,10 @@ class LandscapeWallpaperListFragment :
         // The binding gets the view's lifecycle owner, not the fragment's, so its observers stop
         // when the view is destroyed.
         super.initView(view, savedInstanceState)
-        (viewBinding as LandscapeWallpaperFragmentListBinding).setLifecycleOwner(viewLifecycleOwner)
-        (viewBinding as LandscapeWallpaperFragmentListBinding).page = this
-        (viewBinding as LandscapeWallpaperFragmentListBinding).viewModel = viewModel
-        topBar?.m("")
+        binding.setLifecycleOwner(viewLifecycleOwner)
+        binding.page = this
+        binding.viewModel = viewModel
+        topBar?.setTitle("")
     }
 
     override fun onResume() {

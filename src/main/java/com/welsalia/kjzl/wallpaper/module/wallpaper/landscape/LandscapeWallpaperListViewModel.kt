@@ -6,10 +6,10 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.welsalia.kjzl.wallpaper.data.net.MainApi
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseListViewModel
-import dd.k_2
 import event.ChangeTabEvent
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import wd.AdLogger
+import log.AdLogger
 
 class LandscapeWallpaperListViewModel(
     app: Application,
@@ -24,7 +24,7 @@ class LandscapeWallpaperListViewModel(
 
     override suspend fun loadData(): List<WallpaperContentBean> {
         // The requested page is one ahead of page. For example, page 0 requests page 1.
-        val s = gptApi.getStaticIconData(page + 1, tabType)
+        val s = gptApi.getStaticIconData(currentPageIndex + 1, tabType)
         // A null data field gives an empty list, not an error.
         val contents = s.data?.contents ?: emptyList()
         AdLogger.log("mTabType = $tabType")
@@ -37,13 +37,10 @@ class LandscapeWallpaperListViewModel(
     }
 
     // eventbus接收tab类型
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(changeTabEvent: ChangeTabEvent) {
         AdLogger.log("222 changeTabEvent = " + changeTabEvent)
         throw java.lang.NullPointerException()
     }
 
-    override fun isRefreshEnabled(): Boolean {
-        return true
-    }
 }

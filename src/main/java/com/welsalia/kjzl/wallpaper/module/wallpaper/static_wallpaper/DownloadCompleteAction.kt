@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import event.WallpaperChangedEvent
+import org.greenrobot.eventbus.EventBus
 import org.litepal.LitePal
 import java.io.File
 
@@ -31,7 +32,7 @@ class DownloadCompleteAction(
             bean.localSavePath = destFileDir + destFileName
             bean.save()
         }
-        dd.c.b().e(WallpaperChangedEvent())
+        EventBus.getDefault().post(WallpaperChangedEvent())
         // requireContext throws if the fragment is detached when this runs. The scan broadcast
         // adds the file to the media store.
         fragment.requireContext().sendBroadcast(

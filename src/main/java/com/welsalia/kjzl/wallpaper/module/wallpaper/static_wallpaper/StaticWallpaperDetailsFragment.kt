@@ -10,13 +10,15 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.util.WallpaperUtil
 import com.welsalia.kjzl.wallpaper.R
+import com.welsalia.kjzl.wallpaper.data.adapter.showSetWallpaperDialog
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.welsalia.kjzl.wallpaper.databinding.FragmentStaticWallpaperDetailsBinding
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseFragment
 import com.welsalia.modulecommon.util.DialogUtil
-import com.rainy.ktx.spHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.rainy.ktx.sp
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 
@@ -41,7 +43,7 @@ class StaticWallpaperDetailsFragment :
         null
     }
 
-    override fun isImmersive() = false
+    override fun isImmersiveMode() = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -49,7 +51,7 @@ class StaticWallpaperDetailsFragment :
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         viewModel.loadData {
 
@@ -64,34 +66,20 @@ class StaticWallpaperDetailsFragment :
                     31,
                     23,
                     itemCallback = ListHelper.getSimpleItemCallback<WallpaperContentBean>(),
-                    onItemClickListener = { view, item, position ->
-                        when (view.id) {
-                            R.id.tvFavor -> {
-                                // Changes the local flag only once the favor call reports back,
-                                // then refreshes just the icon of that page.
-                                viewModel.favored(item, position).subscribe { _, _ ->
-                                    item.favored = !item.favored
-                                    // This payload makes the adapter update only the favor icon
-                                    // (handled in the three-argument onBindViewHolder), so the
-                                    // page keeps its current content.
-                                    binding.viewPager2.adapter?.notifyItemChanged(position, "update_drawable")
-                                }
-                            }
-                        }
-                    }
+                    itemChildClickListener = WallpaperItemChildClickListener(this@StaticWallpaperDetailsFragment)
                 ) {
 
-                    override fun getItemLayoutId(): Int = R.layout.static_wallpaper_details
+                    override fun getLayoutId(): Int = R.layout.static_wallpaper_details
 
                     @SuppressLint("UseCompatLoadingForDrawables")
                     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
                         super.onBindViewHolder(holder, position)
-                        // The icon state is read from wallpaperList at the same position, so the
+                        // The icon state is read from contents at the same position, so the
                         // list and adapter positions must line up.
                         holder.itemView.findViewById<TextView>(R.id.tvFavor)
                             .setCompoundDrawablesWithIntrinsicBounds(
                                 null,
-                                if (viewModel.wallpaperList[position].favored) this@StaticWallpaperDetailsFragment.context?.getDrawable(R.drawable.icon_sc_select) else this@StaticWallpaperDetailsFragment.context?.getDrawable(
+                                if (viewModel.contents[position].favored) this@StaticWallpaperDetailsFragment.context?.getDrawable(R.drawable.icon_sc_select) else this@StaticWallpaperDetailsFragment.context?.getDrawable(
                                     R.drawable.icon_sc
                                 ),
                                 null,
@@ -109,7 +97,7 @@ class StaticWallpaperDetailsFragment :
                         if (payloads.isNotEmpty()) {
                             for (payload in payloads) {
                                 if (payload == "update_drawable") {
-                                    val isFavore = viewModel.wallpaperList[position].favored
+                                    val isFavore = viewModel.contents[position].favored
                                     val drawable = if (isFavore) this@StaticWallpaperDetailsFragment.context?.getDrawable(R.drawable.icon_sc_select) else this@StaticWallpaperDetailsFragment.context?.getDrawable(
                                         R.drawable.icon_sc
                                     )
@@ -138,15 +126,15 @@ class StaticWallpaperDetailsFragment :
 
                     override fun onPageSelected(position: Int) {
                         //距离末尾还剩三项时开始请求下一页的数据
-                        if (viewModel.wallpaperList.size - position == 3) {
-                            if (viewModel.page.value == 0)
-                                viewModel.page.apply {
+                        if (viewModel.contents.size - position == 3) {
+                            if (viewModel.pageIndex.value == 0)
+                                viewModel.pageIndex.apply {
                                     value = value?.plus(1)
                                 }
-                            viewModel.page.value = viewModel.page.value?.plus(1)
+                            viewModel.pageIndex.value = viewModel.pageIndex.value?.plus(1)
                             //请求下一页数据并刷新列表
                             viewModel.loadData {
-                                (adapter as CommonAdapter<WallpaperContentBean>).submitList(viewModel.wallpaperList)
+                                (adapter as CommonAdapter<WallpaperContentBean>).submitList(viewModel.contents)
                                 (adapter as CommonAdapter<WallpaperContentBean>).notifyDataSetChanged()
                             }
                         }
@@ -162,17 +150,16 @@ class StaticWallpaperDetailsFragment :
                         }
                     }
                 })
-                (adapter as CommonAdapter<WallpaperContentBean>).submitList(viewModel.wallpaperList)
-                // Keeps the start position within 0..11, e.g. position 27 opens item 3. Throws if
-                // position has no value.
-                setCurrentItem(viewModel.position.value!!.toInt() % 12, false)
+                (adapter as CommonAdapter<WallpaperContentBean>).submitList(viewModel.contents)
+                // Keeps the start position within 0..11, e.g. position 27 opens item 3.
+                setCurrentItem(viewModel.position % 12, false)
             }
         }
 
-        adManager?.show()
+        adManager?.show(requireActivity())
 
         // The guide shows until any non-empty value is stored under this key.
-        val guide = spHelper.getString("wallpaper_guide", "")
+        val guide = sp.getString("wallpaper_guide", "")
         binding.llGuide.visibility = if (guide.isEmpty()) View.VISIBLE else View.GONE
         binding.llGuide.setOnClickListener { onGuideClick() }
 
@@ -181,8 +168,20 @@ class StaticWallpaperDetailsFragment :
 
     fun onGuideClick() {
         //记录引导已显示过，并隐藏引导层
-        spHelper.mainSp.edit().putString("wallpaper_guide", "Show").apply()
+        sp.mainSp.edit().putString("wallpaper_guide", "Show").apply()
         binding.llGuide.visibility = View.GONE
+    }
+
+    /** Offers the three set-wallpaper choices for [bean]'s image. */
+    fun setWallpaper(bean: WallpaperContentBean) {
+        val activity = requireActivity()
+        showSetWallpaperDialog(
+            activity,
+            false,
+            { viewModel.setWallpaper(activity, bean.url, WallpaperUtil::setHomeAndLockScreen) },
+            { viewModel.setWallpaper(activity, bean.url, WallpaperUtil::setLockScreen) },
+            { viewModel.setWallpaper(activity, bean.url, WallpaperUtil::setHomeScreen) }
+        )
     }
 
     companion object {

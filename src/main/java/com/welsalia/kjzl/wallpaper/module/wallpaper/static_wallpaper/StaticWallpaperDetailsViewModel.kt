@@ -1,20 +1,25 @@
 package com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper
 
 import android.app.Application
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.welsalia.kjzl.wallpaper.data.net.MainApi
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseViewModel
-import logging.AdLogger
+import log.AdLogger
 import org.litepal.LitePal
+import java.net.URL
 
 class StaticWallpaperDetailsViewModel(app: Application, bundle: Bundle, private val gptApi: MainApi) : MYBaseViewModel(app) {
 
     /**
      * A missing position defaults to 0, giving page 1. Position 25 gives page 25 / 12 + 1 = 3.
      */
-    private val position: Int by lazy {
+    val position: Int by lazy {
         bundle.getInt("position", 0)
     }
     // pages hold 12 wallpapers each
@@ -50,16 +55,20 @@ class StaticWallpaperDetailsViewModel(app: Application, bundle: Bundle, private 
             }
             true
         }
-        task.onSuccess { _, _ ->
+        task.onSuccess {
             hideLoading()
             // action runs only after a successful load. On error, only the loading dialog is
             // hidden.
             action()
         }
-        task.onError { _, _ ->
+        task.onError {
             hideLoading()
         }
     }
 
-
+    /** Downloads the image at [url] and hands it to [set]; a failure shows the error toast. */
+    fun setWallpaper(activity: FragmentActivity, url: String?, set: (Context, Bitmap) -> Unit) {
+        launch { set(app, URL(url).openStream().use { BitmapFactory.decodeStream(it) }) }
+            .onError { WallpaperErrorToastAction(activity, it) }
+    }
 }

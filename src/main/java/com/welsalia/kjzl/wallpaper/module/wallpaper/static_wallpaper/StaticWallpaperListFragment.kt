@@ -4,22 +4,22 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.kjzl.wallpaper.R
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
+import com.welsalia.kjzl.wallpaper.databinding.StaticWallpaperFragmentListBinding
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class StaticWallpaperListFragment : MYBaseListFragment() {
+class StaticWallpaperListFragment : MYBaseListFragment<StaticWallpaperFragmentListBinding, StaticWallpaperListViewModel, WallpaperContentBean>() {
     companion object {
         const val INITIAL_PAGE = 0
     }
     /**
-     * The fragment arguments become the view model's Bundle, so "mTabType" must be set in them.
+     * The fragment arguments become the view model's Bundle, so "tabType" must be set in them.
      */
     private val listViewModel by viewModel<StaticWallpaperListViewModel> { parametersOf(arguments) }
 
@@ -28,21 +28,21 @@ class StaticWallpaperListFragment : MYBaseListFragment() {
     private val adapter = createPageAdapter<WallpaperContentBean>(R.layout.item_wallpaper_bean)
 
 
-    override fun isImmersive(): Boolean = false
+    override fun isImmersiveMode(): Boolean = false
 
-    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.MORE
+    override val loadMoreType: LoadMoreType = LoadMoreType.MORE
     /**
      * Two columns, scrolling vertically.
      */
     override fun createLayoutManager(): RecyclerView.LayoutManager =
         GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false)
 
-    override fun createAdapter(): CommonAdapter<WallpaperContentBean> = adapter
+    override fun getAdapter(): CommonAdapter<WallpaperContentBean> = adapter
 
     override fun onItemClick(itemView: View, view: View, data: WallpaperContentBean, position: Int) {
         // The position is passed on with the tab type. The details view turns it into a page with
         // position / 12 + 1, so it must be the adapter index.
-        StaticWallpaperDetailsFragment.reportTabPosition(listViewModel.tabType, position, this)
+        StaticWallpaperDetailsFragment.start(listViewModel.tabType, position, this)
     }
 
 
@@ -53,7 +53,7 @@ class StaticWallpaperListFragment : MYBaseListFragment() {
             page = this@StaticWallpaperListFragment
             viewModel = listViewModel
         }
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     override fun onResume() {
@@ -62,6 +62,6 @@ class StaticWallpaperListFragment : MYBaseListFragment() {
         listViewModel.refresh()
     }
 
-    override fun getViewModel(): BaseViewModel = listViewModel
+    override val viewModel: StaticWallpaperListViewModel get() = listViewModel
 
 }

@@ -5,14 +5,14 @@ import android.os.Bundle
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.welsalia.kjzl.wallpaper.data.net.MainApi
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseListViewModel
-import logging.AdLogger
+import log.AdLogger
 
-class StaticWallpaperListViewModel(app: Application, bundle: Bundle, private val gptApi: MainApi) : MYBaseListViewModel(app) {
+class StaticWallpaperListViewModel(app: Application, bundle: Bundle, private val gptApi: MainApi) : MYBaseListViewModel<WallpaperContentBean>(app) {
 
-    private val tabTypeLazy = lazy { bundle.getInt("mTabType") }
+    private val tabTypeLazy = lazy { bundle.getInt("tabType") }
     val tabType : Int by tabTypeLazy
 
-    override suspend fun loadAction(): List<WallpaperContentBean> {
+    override suspend fun loadData(): List<WallpaperContentBean> {
         // The page number sent to the API is currentPageIndex + 1.
         val result = gptApi.getStaticIconData(currentPageIndex + 1, tabType)
         // A null data or contents field gives an empty page instead of failing.

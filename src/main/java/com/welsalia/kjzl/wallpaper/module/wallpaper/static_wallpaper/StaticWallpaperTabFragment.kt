@@ -6,34 +6,33 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.Observer
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperTabBean
 import com.welsalia.kjzl.wallpaper.databinding.FragmentStaticWallpaperTabBinding
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts one StaticWallpaperListFragment page per tab from the view model, with the tab strip bound
  * to the pager.
  */
-class StaticWallpaperTabFragment : MYBaseFragment() {
+class StaticWallpaperTabFragment : MYBaseFragment<FragmentStaticWallpaperTabBinding, StaticWallpaperTabViewModel>() {
 
     companion object {
         const val DEFAULT_ARG = 0
     }
 
-    private val viewModel: StaticWallpaperTabViewModel by viewModel()
+    override val viewModel: StaticWallpaperTabViewModel by viewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (getBinding() as FragmentStaticWallpaperTabBinding).page = this
-        (getBinding() as FragmentStaticWallpaperTabBinding).viewModel = viewModel
-        (getBinding() as FragmentStaticWallpaperTabBinding).lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        topBar?.setTitle("")
         // The adapter and tab strip are rebuilt on every tabs emission; the initial empty list
         // gives zero pages.
         viewModel.tabs.observe(viewLifecycleOwner, Observer<List<WallpaperTabBean>> { tabs ->
-            val fragmentBinding = getBinding() as FragmentStaticWallpaperTabBinding
+            val fragmentBinding = binding
             // The offscreen limit is capped at 5: 8 tabs keep 5 pages on each side, 3 tabs keep
             // all 3. An empty list passes 0, which ViewPager raises to its minimum of 1.
             if (tabs.size > 5) {
@@ -53,7 +52,7 @@ class StaticWallpaperTabFragment : MYBaseFragment() {
                 // Each page gets only its tab's id, under the key "tabType".
                 override fun getItem(position: Int): Fragment {
                     return childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(),
+                        requireContext().classLoader,
                         StaticWallpaperListFragment::class.java.name
                     ).apply {
                         arguments = Bundle().apply {
@@ -80,10 +79,6 @@ class StaticWallpaperTabFragment : MYBaseFragment() {
 
     override fun isTopBarEnabled(): Boolean {
         return false
-    }
-
-    override fun createViewModel(): BaseViewModel {
-        return viewModel
     }
 
 }

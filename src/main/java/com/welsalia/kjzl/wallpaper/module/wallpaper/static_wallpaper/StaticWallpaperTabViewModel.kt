@@ -22,7 +22,7 @@ class StaticWallpaperTabViewModel(
         execute {
             api.getAllType("STATIC_WALLPAPER")
         }.onSuccess {
-            tabs.value = it?.toMutableList()
+            tabs.value = it.data?.typeList?.toMutableList()
         }.onError {
 
         }

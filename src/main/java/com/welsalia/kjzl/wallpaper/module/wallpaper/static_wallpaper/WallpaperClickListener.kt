@@ -2,17 +2,10 @@ package com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper
 
 import android.view.View
 import com.welsalia.kjzl.wallpaper.databinding.FragmentStaticWallpaperDetailsBinding
-import com.welsalia.permission.PermissionRequester
-import com.google.android.exoplayer2.ui.StyledPlayerControlView
-import com.elvinix.ipaintingwallpaperh.module.diy.FileFragment
-import com.elvinix.ipaintingwallpaperh.module.diy.FilePermissionCallback
-import com.elvinix.ipaintingwallpaperh.module.diy.PermissionConstants
-import com.rainy.ktx.SpKtx
+import com.rainy.ktx.sp
 
 /**
- * type picks how view is cast: 0 means StaticWallpaperDetailsFragment, 1 means
- * StyledPlayerControlView, anything else means FileFragment. A mismatched view throws
- * ClassCastException on click.
+ * type 0: view is the StaticWallpaperDetailsFragment, whose guide strip the click dismisses.
  */
 class WallpaperClickListener(private val view: Any, private val type: Int) : View.OnClickListener {
 
@@ -20,23 +13,9 @@ class WallpaperClickListener(private val view: Any, private val type: Int) : Vie
         when (type) {
             0 -> {
                 (view as StaticWallpaperDetailsFragment).let { fragment ->
-                    SpKtx.sp.editor.putString("wallpaper_guide", "haveGuide").apply()
-                    (fragment.getBinding() as FragmentStaticWallpaperDetailsBinding).llGuide.visibility =
+                    sp.editor.putString("wallpaper_guide", "haveGuide").apply()
+                    (fragment.binding as FragmentStaticWallpaperDetailsBinding).llGuide.visibility =
                         View.GONE
-                }
-            }
-
-            1 -> {
-                view as StyledPlayerControlView
-            }
-
-            else -> {
-                (view as FileFragment).let { fragment ->
-                    PermissionRequester.request(
-                        fragment,
-                        PermissionConstants.PERMISSIONS,
-                        FilePermissionCallback(fragment)
-                    )
                 }
             }
         }

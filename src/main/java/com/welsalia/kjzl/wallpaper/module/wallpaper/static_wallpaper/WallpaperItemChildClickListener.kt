@@ -1,5 +1,6 @@
 package com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper
 
+import adapter.ItemChildClickListener
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -8,11 +9,10 @@ import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.welsalia.kjzl.wallpaper.databinding.FragmentStaticWallpaperDetailsBinding
 import com.welsalia.modulecommon.util.DialogUtil
 import com.rainy.dialog.buildDialog
-import listener.ItemChildClickListener
 
 class WallpaperItemChildClickListener(
     private val fragment: StaticWallpaperDetailsFragment
-) : ItemChildClickListener {
+) : ItemChildClickListener<Any?> {
 
     override fun onItemChildClick(itemView: View, v: View, data: Any?, position: Int) {
         // data must be a WallpaperContentBean for every button, including back. Anything else
@@ -25,7 +25,7 @@ class WallpaperItemChildClickListener(
                 }
 
                 R.id.rlDownload -> {
-                    buildDialog(DownloadConfirmDialog(this, this, wallpaperContentBean)).show(this)
+                    buildDialog(DownloadConfirmDialog(this, wallpaperContentBean)).show(this)
                 }
 
                 R.id.tvFavor -> {
@@ -33,7 +33,7 @@ class WallpaperItemChildClickListener(
                     // "update_drawable" payload instead of a full rebind.
                     wallpaperContentBean.favored = !wallpaperContentBean.favored
                     wallpaperContentBean.save()
-                    (getBinding() as FragmentStaticWallpaperDetailsBinding).viewPager2.adapter?.notifyItemChanged(
+                    (binding as FragmentStaticWallpaperDetailsBinding).viewPager2.adapter?.notifyItemChanged(
                         position,
                         "update_drawable"
                     )
@@ -45,7 +45,7 @@ class WallpaperItemChildClickListener(
                         // inside the dialog callback.
                         val handler = Handler(Looper.getMainLooper())
                         val runnable =
-                            androidx.camera.camera2.interop.g(3, fragment, wallpaperContentBean)
+                            Runnable { fragment.setWallpaper(wallpaperContentBean) }
                         handler.postDelayed(runnable, 800)
                     }
                 }

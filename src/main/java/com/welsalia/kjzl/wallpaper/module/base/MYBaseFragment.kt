@@ -1,0 +1,71 @@
+package com.welsalia.kjzl.wallpaper.module.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import com.qmuiteam.qmui.widget.QMUITopBar
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.LoadingDialogObserver
+import com.welsalia.base.arch.inflateBinding
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import statusbar.StatusBarUtil
+
+/**
+ * Base of the wallpaper module's pages: inflates the binding named by [VB], shows the view
+ * model's loading dialog, and registers the page with EventBus while its view lives when it has
+ * @Subscribe methods.
+ */
+abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment() {
+
+    lateinit var binding: VB
+
+    abstract val viewModel: VM
+
+    /** The title bar above the page, when [isTopBarEnabled]. */
+    var topBar: QMUITopBar? = null
+
+    /** Whether the page waits until it is shown before it loads. */
+    open val isLazyLoad: Boolean = true
+
+    open fun isImmersiveMode(): Boolean = true
+
+    open fun isTopBarEnabled(): Boolean = false
+
+    open fun allowsSwipeBack(): Boolean = true
+
+    open fun initView(view: View, savedInstanceState: Bundle?) {}
+
+    fun navigateBack() {
+        requireActivity().onBackPressed()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = inflateBinding(this, inflater, container)
+        if (!isTopBarEnabled()) return binding.root
+        return LinearLayout(requireContext()).apply {
+            orientation = LinearLayout.VERTICAL
+            topBar = QMUITopBar(context).also { addView(it) }
+            addView(binding.root, LinearLayout.LayoutParams(-1, -1))
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (isImmersiveMode()) StatusBarUtil.setTranslucent(activity)
+        viewModel.loadingText.observe(viewLifecycleOwner, LoadingDialogObserver(requireContext()))
+        if (javaClass.methods.any { it.isAnnotationPresent(Subscribe::class.java) }) {
+            EventBus.getDefault().register(this)
+        }
+        initView(view, savedInstanceState)
+    }
+
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+}

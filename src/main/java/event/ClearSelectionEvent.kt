@@ -1,0 +1,4 @@
+package event
+
+/** Asks the downloads lists to unselect every item. */
+class ClearSelectionEvent

@@ -1,0 +1,4 @@
+package event
+
+/** Tells the favourites lists that their content changed. */
+class ContentChangeEvent

@@ -1,0 +1,4 @@
+package event
+
+/** Asks the downloads lists to reload. */
+class DownloadRefreshEvent

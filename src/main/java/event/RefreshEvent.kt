@@ -1,0 +1,4 @@
+package event
+
+/** Asks the favourites lists to reload. */
+class RefreshEvent

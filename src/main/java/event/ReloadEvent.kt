@@ -1,0 +1,4 @@
+package event
+
+/** Asks a downloads list to reload. */
+class ReloadEvent

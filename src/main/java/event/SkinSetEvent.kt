@@ -1,0 +1,4 @@
+package event
+
+/** Posted when a keyboard skin has been set. */
+class SkinSetEvent

@@ -1,0 +1,4 @@
+package event
+
+/** Posted when a wallpaper was downloaded or its record changed. */
+class WallpaperChangedEvent
