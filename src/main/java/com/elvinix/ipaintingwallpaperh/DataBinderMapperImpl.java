@@ -51,9 +51,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    // Mappers of the library modules whose layouts this module can inflate. The capacity of 12
-    // matches the number of entries added below. A layout id not found in layoutCodes returns null
-    // here and is left for these mappers to resolve.
+    // Mappers of the library modules whose layouts this module can inflate. A layout id not found
+    // in layoutCodes returns null here and is left for these mappers to resolve.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(12);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.welsalia.kjzl.wallpaper.DataBinderMapperImpl());
@@ -176,13 +175,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // mine_item (code 59) is the only layout handled in this overload. Every other code that
-      // this module declares falls through to null here, even though the single-view overload
-      // accepts it.
+      // No layout of this module is handled in this overload. Every code that this module
+      // declares falls through to null here, even though the single-view overload accepts it.
       switch(localizedLayoutId) {
       }
     }
-    // Reached for an unknown layout id, and also for any declared layout other than mine_item.
+    // Reached for an unknown layout id, and also for any declared layout.
     return null;
   }
 
@@ -193,8 +191,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final class InnerLayoutIdLookup {
     /**
-     * The initial capacity of 59 equals the number of layouts below, one entry for each code in
-     * layoutCodes.
+     * One entry for each code in layoutCodes.
      */
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(59);
 
