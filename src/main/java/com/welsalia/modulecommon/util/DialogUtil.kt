@@ -34,9 +34,6 @@ object DialogUtil {
 
     fun show(fragment: Fragment, callback: () -> Unit) = show(fragment.requireActivity(), callback)
 
-    /** The interstitial of a fragment's page, as [show]. */
-    fun showInterstitialAd(fragment: Fragment, callback: () -> Unit) = show(fragment, callback)
-
     /** Loads a feed ad and puts its view into [container] once it has rendered. */
     fun showBannerAd(fragment: Fragment, container: FrameLayout) {
         val helper = NativeAdHelper2(fragment.requireActivity())

@@ -45,7 +45,7 @@ class SkinDetailFragment : MYBaseFragment<FragmentSkinDetailBinding, SkinDetailV
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
         viewModel.listener = this
-        DialogUtil.showInterstitialAd(this){}
+        DialogUtil.show(this){}
         if (AdUtil.isAdEnabled()) {
             DialogUtil.showBannerAd(this, mViewBinding.adContainer)
             mViewBinding.adContainer.visibility = View.VISIBLE
