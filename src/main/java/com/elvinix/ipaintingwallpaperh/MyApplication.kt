@@ -1,5 +1,6 @@
 package com.elvinix.ipaintingwallpaperh
 
+import ad.AdManager
 import android.app.Application
 import com.danikula.videocache.HttpProxyCacheServer
 import com.elvinix.ipaintingwallpaperh.module.home_tab.HomeTabViewModel
@@ -7,6 +8,7 @@ import com.elvinix.ipaintingwallpaperh.module.skin.KeyboardShowViewModel
 import com.elvinix.ipaintingwallpaperh.module.skin.SkinDetailViewModel
 import com.elvinix.ipaintingwallpaperh.module.skin.SkinListViewModel
 import com.elvinix.ipaintingwallpaperh.module.skin.my.MySkinListViewModel
+import guide.GuideController
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -26,6 +28,8 @@ class MyApplication : Application() {
         viewModel { SkinListViewModel(get()) }
         viewModel { params -> SkinDetailViewModel(get(), params.get()) }
         viewModel { MySkinListViewModel(get()) }
+        single { AdManager() }
+        single { GuideController() }
     }
 
     override fun onCreate() {

@@ -25,6 +25,7 @@ class WallpaperSetDialogConfigurer(
         dialog.layoutRes = R.layout.dialog_live_wallpaper_set_layout
         dialog.setWidthScale(0.8f)
         dialog.setGravity(1)
+        // action must be usable as () -> Unit, the type the binder takes.
         dialog.onBind = WallpaperSetDialogBinder(model, filePath, activity, action)
     }
 }
