@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import com.welsalia.base.coroutine.CoroutineTask
 import kotlinx.coroutines.CoroutineScope
 import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
 
 /**
  * Base of every view model: background work as [CoroutineTask]s bound to the view model's life,
@@ -19,9 +18,7 @@ open class BaseViewModel(val app: Application) : AndroidViewModel(app) {
     val loadingText = MutableLiveData<String?>()
 
     init {
-        if (javaClass.methods.any { it.isAnnotationPresent(Subscribe::class.java) }) {
-            EventBus.getDefault().register(this)
-        }
+        registerIfSubscriber(this)
     }
 
     fun <T> execute(block: suspend CoroutineScope.() -> T) = CoroutineTask(viewModelScope, block)

@@ -11,8 +11,8 @@ import com.qmuiteam.qmui.widget.QMUITopBar
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.LoadingDialogObserver
 import com.welsalia.base.arch.inflateBinding
+import com.welsalia.base.arch.registerIfSubscriber
 import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
 import statusbar.StatusBarUtil
 
 /**
@@ -58,9 +58,7 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
         super.onViewCreated(view, savedInstanceState)
         if (isImmersiveMode()) StatusBarUtil.setTranslucent(activity)
         viewModel.loadingText.observe(viewLifecycleOwner, LoadingDialogObserver(requireContext()))
-        if (javaClass.methods.any { it.isAnnotationPresent(Subscribe::class.java) }) {
-            EventBus.getDefault().register(this)
-        }
+        registerIfSubscriber(this)
         initView(view, savedInstanceState)
     }
 
