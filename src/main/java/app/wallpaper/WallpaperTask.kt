@@ -67,7 +67,7 @@ class WallpaperTask(val action: Int, val target: Any, val payload: Any) :
                     val onComplete = DownloadCompleteAction(fragment, bean, destFileDir, destFileName)
                     if (File(destFileDir + destFileName).exists()) {
                         if (showToast == true) {
-                            ToastHelper.show(activity, "壁纸已下载")
+                            ToastHelper.show(activity, "")
                         }
                         onComplete.invoke(false)
                     } else {

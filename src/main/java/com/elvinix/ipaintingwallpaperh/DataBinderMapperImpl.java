@@ -30,8 +30,9 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Maps an R.layout resource id to a small local code from 1 to 59. Resource ids are large,
-   * sparse integers, so the switch statements key on these codes instead of on the ids.
+   * Maps an R.layout resource id to a small local code, from 20 to 54 for the nine layouts here.
+   * Resource ids are large, sparse integers, so the switch statements key on these codes instead
+   * of on the ids.
    */
   public static final SparseIntArray layoutCodes = new SparseIntArray(59);
 
@@ -196,8 +197,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(59);
 
     static {
-      // Each key is "layout/" + layout name + "_0". For example, base_fragment_list gives
-      // "layout/base_fragment_list_0", matching case 1 of getDataBinder.
+      // Each key is "layout/" + layout name + "_0". For example, dialog_show_tip gives
+      // "layout/dialog_show_tip_0", matching case 20 of getDataBinder.
       sKeys.put("layout/dialog_show_tip_0", R.layout.dialog_show_tip);
       sKeys.put("layout/fragment_home_page_0", R.layout.fragment_home_page);
       sKeys.put("layout/fragment_keyboard_show_0", R.layout.fragment_keyboard_show);

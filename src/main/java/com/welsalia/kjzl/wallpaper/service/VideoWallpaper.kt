@@ -10,8 +10,7 @@ class VideoWallpaper : WallpaperService() {
     override fun onCreateEngine(): Engine = VideoEngine()
 
     inner class VideoEngine : Engine() {
-        var player: MediaPlayer? = null
-            private set
+        private var player: MediaPlayer? = null
         private var prepared = false
 
         override fun onSurfaceCreated(holder: SurfaceHolder) {

@@ -18,12 +18,12 @@ import com.elvinix.ipaintingwallpaperh.module.skin.set.FloatWindowManager
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.common.AppConfig
+import host.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -51,15 +51,6 @@ class SkinTest {
         for (c in listOf(MyDatabase::class.java, FloatWindowManager::class.java)) {
             c.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         }
-    }
-
-    private fun waitUntil(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
     }
 
     /** Runs [block] on the store off the main thread, as Room asks. */

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.qmuiteam.qmui.widget.QMUITopBar
@@ -26,10 +25,10 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
 
     abstract val viewModel: VM
 
-    /** The title bar above the page, when [isTopBarEnabled]. */
+    /** The title bar above the page: no page here has one, so it stays null. */
     var topBar: QMUITopBar? = null
 
-    /** Whether the page waits until it is shown before it loads. */
+    /** A flag that pages set for lazy loading; nothing here reads it. */
     open val isLazyLoad: Boolean = true
 
     open fun isImmersiveMode(): Boolean = true
@@ -46,12 +45,7 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = inflateBinding(this, inflater, container)
-        if (!isTopBarEnabled()) return binding.root
-        return LinearLayout(requireContext()).apply {
-            orientation = LinearLayout.VERTICAL
-            topBar = QMUITopBar(context).also { addView(it) }
-            addView(binding.root, LinearLayout.LayoutParams(-1, -1))
-        }
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

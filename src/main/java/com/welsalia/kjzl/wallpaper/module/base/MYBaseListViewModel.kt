@@ -22,6 +22,9 @@ abstract class MYBaseListViewModel<T>(app: Application) : MYBaseViewModel(app) {
     /** True once a page came back empty. */
     var isEnded = false
 
+    /** [currentPageIndex] and [isEnded] as the shown list has them, put back when a load fails. */
+    private var shown = 0 to false
+
     private var job: Job? = null
 
     abstract suspend fun loadData(): List<T>?
@@ -50,8 +53,10 @@ abstract class MYBaseListViewModel<T>(app: Application) : MYBaseViewModel(app) {
         job = execute { loadData().orEmpty() }.onSuccess { page ->
             isEnded = page.isEmpty()
             listData.value = if (refresh) page else listData.value.orEmpty() + page
+            shown = currentPageIndex to isEnded
         }.onError {
-            if (!refresh) currentPageIndex--
+            currentPageIndex = shown.first
+            isEnded = shown.second
         }.onFinally {
             loading.value = false
         }.job

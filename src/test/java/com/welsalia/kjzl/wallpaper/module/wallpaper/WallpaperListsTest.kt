@@ -1,6 +1,5 @@
 package com.welsalia.kjzl.wallpaper.module.wallpaper
 
-import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.elvinix.ipaintingwallpaperh.module.home_tab.HomeTabActivity
@@ -85,24 +84,24 @@ class WallpaperListsTest {
     }
 
     @Test
-    fun emptyAnswerAndSilentServerLeaveTheListEmpty() {
-        waitForItems({ manage().child<StaticWallpaperTabFragment>().child<StaticWallpaperListFragment>() }, 12)
-        val list = manage().child<StaticWallpaperTabFragment>().child<StaticWallpaperListFragment>()
+    fun failedRefreshKeepsTheShownPagesAndAnEmptyPageEndsTheList() {
+        val tab = { manage().child<StaticWallpaperTabFragment>() }
+        val list = { tab().child<StaticWallpaperListFragment>() }
+        val recycler = { list().requireView().findViewById<RecyclerView>(R.id.recyclerView)!! }
+        waitForItems(list, 12)
+        recycler().scrollToPosition(11)
+        waitForItems(list, 20)
         WallpaperServer.stop()
-        list.viewModel.refresh()
-        waitUntil { list.viewModel.loading.value == false }
-        assertEquals(12, items(list).size)
-        list.viewModel.loadMore()
-        waitUntil { list.viewModel.loading.value == false }
-        assertEquals(0, list.viewModel.currentPageIndex)
+        tab().binding.viewPager.currentItem = 1
+        waitUntil { tab().child<StaticWallpaperListFragment>().viewModel.tabType == 2 }
+        tab().binding.viewPager.currentItem = 0
+        waitUntil { list().viewModel.tabType == 1 && list().viewModel.loading.value == false }
+        assertEquals(20, items(list()).size)
+        assertEquals(1, list().viewModel.currentPageIndex)
         WallpaperServer.start()
-        val emptyModel = com.welsalia.kjzl.wallpaper.module.wallpaper.landscape.LandscapeWallpaperListViewModel(
-            activity.application, Bundle().apply { putInt("tabType", 99) },
-            org.koin.core.context.GlobalContext.get().get())
-        emptyModel.refresh()
-        waitUntil { emptyModel.loading.value == false }
-        assertEquals(emptyList<WallpaperContentBean>(), emptyModel.listData.value)
-        assertEquals(true, emptyModel.isEnded)
+        recycler().scrollToPosition(19)
+        waitUntil { list().viewModel.isEnded && list().viewModel.loading.value == false }
+        assertEquals((101..120).toList(), items(list()).map { it.wallpaperId })
     }
 
     private fun clickItem(list: Fragment, position: Int) {

@@ -79,7 +79,7 @@ class LandscapeDownloadWallpaperListFragment :
         binding.page = this
         binding.viewModel = viewModel
         viewModel.wallpapers.observe(viewLifecycleOwner, FunctionObserver(LandscapeDownloadWallpaperListUpdater(this)))
-        // Runs after the observer is registered, so the first load state reaches the adapter.
+        // Loads the list; the observer above hands it to the adapter.
         viewModel.refresh()
         topBar?.setTitle("")
     }

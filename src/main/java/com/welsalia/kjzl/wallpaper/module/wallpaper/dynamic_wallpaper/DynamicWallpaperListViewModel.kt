@@ -18,8 +18,8 @@ class DynamicWallpaperListViewModel(app: Application,
     private val lazyTabType by lazy(TabTypeProvider(bundle))
 
     override suspend fun loadData(): List<WallpaperContentBean>? {
-        // The page number sent to the server is one higher than pageIndex, so a pageIndex of 0
-        // requests page 1.
+        // The page number sent to the server is one higher than currentPageIndex, so an index of
+        // 0 requests page 1.
         val httpResult = gptApi.getStaticIconData(currentPageIndex + 1, getTabType())
         // A response with no data gives an empty list, not null.
         val contents = httpResult.data?.contents ?: emptyList()

@@ -96,8 +96,4 @@ class FavorWallpaperListFragment :
      * @return CommonAdapter<WallpaperContentBean>
      */
     override fun getAdapter(): CommonAdapter<WallpaperContentBean> = adapter
-
-    /**
-     * The same instance bound to the layout and observed in initView.
-     */
 }

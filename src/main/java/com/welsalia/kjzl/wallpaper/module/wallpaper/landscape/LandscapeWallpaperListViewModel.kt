@@ -23,7 +23,7 @@ class LandscapeWallpaperListViewModel(
     val selectedTab = MutableLiveData(0)
 
     override suspend fun loadData(): List<WallpaperContentBean> {
-        // The requested page is one ahead of page. For example, page 0 requests page 1.
+        // The requested page is one ahead of currentPageIndex. For example, index 0 requests page 1.
         val s = gptApi.getStaticIconData(currentPageIndex + 1, tabType)
         // A null data field gives an empty list, not an error.
         val contents = s.data?.contents ?: emptyList()

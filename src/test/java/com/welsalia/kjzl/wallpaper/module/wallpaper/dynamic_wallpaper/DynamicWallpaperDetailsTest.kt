@@ -5,6 +5,7 @@ import android.app.Application
 import android.app.WallpaperManager
 import android.content.ComponentName
 import android.content.pm.PackageManager
+import android.media.MediaPlayer
 import android.os.Environment
 import android.os.Looper
 import android.view.SurfaceView
@@ -197,12 +198,14 @@ class DynamicWallpaperDetailsTest {
         VideoWallpaper.videoUrl = file.absolutePath
         VideoWallpaper.isVolume = false
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.absolutePath), ShadowMediaPlayer.MediaInfo(1000, 0))
-        val engine = Robolectric.setupService(VideoWallpaper::class.java).onCreateEngine() as VideoWallpaper.VideoEngine
+        var created: MediaPlayer? = null
+        ShadowMediaPlayer.setCreateListener { mediaPlayer, _ -> created = mediaPlayer }
+        val engine = Robolectric.setupService(VideoWallpaper::class.java).onCreateEngine()
         engine.onSurfaceCreated(SurfaceView(app).holder)
         shadowOf(Looper.getMainLooper()).idle()
-        val player = shadowOf(engine.player)
+        val player = shadowOf(created)
         assertEquals(ShadowMediaPlayer.State.STARTED, player.state)
-        assertTrue(engine.player!!.isLooping)
+        assertTrue(created!!.isLooping)
         assertEquals(0f, player.leftVolume)
         engine.onVisibilityChanged(false)
         assertEquals(ShadowMediaPlayer.State.PAUSED, player.state)

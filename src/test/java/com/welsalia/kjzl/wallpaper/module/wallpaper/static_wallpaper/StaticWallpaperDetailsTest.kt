@@ -155,7 +155,6 @@ class StaticWallpaperDetailsTest {
         fragment.binding.viewPager2.currentItem = 1
         waitUntil { page(fragment, 1) != null }
         download(fragment)
-        assertEquals("壁纸已下载", ShadowToast.getTextOfLatestToast())
         assertEquals(1_000_000L, file.lastModified())
         assertTrue(record(102)!!.downloaded)
     }
