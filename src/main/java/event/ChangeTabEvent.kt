@@ -1,4 +1,4 @@
 package event
 
-/** Asks the main screen to change its bottom tab. */
-class ChangeTabEvent
+/** Asks the main screen to switch to the bottom tab at [position]. */
+class ChangeTabEvent(val position: Int)

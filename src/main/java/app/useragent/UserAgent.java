@@ -8,10 +8,11 @@ import util.Constants;
 
 public final class UserAgent {
     public static volatile UserAgent instance;
+    public final String userAgent;
 
     public UserAgent(Context context) {
         Context appContext = context.getApplicationContext();
-        String applicationName = appContext.getApplicationInfo().name;
+        String applicationName = appContext.getApplicationInfo().loadLabel(appContext.getPackageManager()).toString();
         int sdkInt = Constants.SDK_INT;
 
         String applicationVersion;
@@ -23,7 +24,7 @@ public final class UserAgent {
         }
 
         // Yields, for example, "App/1.2 (Linux;Android 13) ExoPlayerLib/2.18.1".
-        String userAgent =
+        userAgent =
                 applicationName
                         + "/"
                         + applicationVersion

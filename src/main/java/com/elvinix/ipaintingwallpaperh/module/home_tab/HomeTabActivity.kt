@@ -11,6 +11,7 @@ import com.welsalia.modulecommon.util.DialogUtil
 import com.elvinix.ipaintingwallpaperh.databinding.FragmentTabHomeBinding
 import com.elvinix.ipaintingwallpaperh.module.home_page.HomePageFragment
 import com.elvinix.ipaintingwallpaperh.module.mine.MineFragment
+import event.ChangeTabEvent
 import statusbar.StatusBarUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -162,6 +163,10 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.PageCallback {
 
         // Runs on every setupContent call, including when the tabs already exist.
         DialogUtil.showAd(this, "all_inter", "YOUR_AD_PLACEMENT_ID", "") {}
+    }
+
+    override fun changeTab(changeTabEvent: ChangeTabEvent) {
+        tabController?.mTabHost?.currentTab = changeTabEvent.position
     }
 
     override fun createViewModel(): HomeTabViewModel {

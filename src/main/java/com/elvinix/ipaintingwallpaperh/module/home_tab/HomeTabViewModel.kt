@@ -20,15 +20,12 @@ class HomeTabViewModel (
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(changeTabEvent: ChangeTabEvent) {
-        // PageCallback declares no method to forward the event to
-        if (listener != null) {
-            throw NullPointerException()
-        }
+        listener?.changeTab(changeTabEvent)
     }
 
 
 
     interface PageCallback {
-
+        fun changeTab(changeTabEvent: ChangeTabEvent)
     }
 }

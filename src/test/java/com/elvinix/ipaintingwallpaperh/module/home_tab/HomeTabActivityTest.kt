@@ -8,6 +8,8 @@ import com.elvinix.ipaintingwallpaperh.databinding.FragmentTabHomeBinding
 import com.elvinix.ipaintingwallpaperh.module.home_page.HomePageFragment
 import com.elvinix.ipaintingwallpaperh.module.mine.MineFragment
 import com.welsalia.kjzl.wallpaper.module.wallpaper.wallpaper_manage.WallpaperManageFragment
+import event.ChangeTabEvent
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,5 +62,14 @@ class HomeTabActivityTest {
         activity.onClickKey(View(activity))
         assertEquals(listOf(View.GONE, View.VISIBLE, View.GONE), panels(activity).map { it.visibility })
         assertFalse(activity.tabController!!.mTabHost.tabWidget.getChildTabViewAt(0).isSelected)
+    }
+
+    @Test
+    fun changeTabEventSwitchesToItsTab() {
+        val activity = start()
+        EventBus.getDefault().post(ChangeTabEvent(2))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, activity.currentTab)
+        assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE), panels(activity).map { it.visibility })
     }
 }

@@ -141,10 +141,11 @@ fun bindRotate(view: View, time: Long) {
 
 @BindingAdapter("bindFlicker")
 fun bindFlicker(view: View, time: Long) {
-    // Scale swings between 0.9 and 1.1, 500 ms each way, forever. The anticipate-overshoot
-    // interpolator pushes it briefly past both ends.
+    // Scale swings between 0.9 and 1.1, time ms each way, forever. The anticipate-overshoot
+    // interpolator pushes it briefly past both ends. A rebind cancels the view's earlier animator.
+    (view.getTag(R.id.bind_flicker_animator) as? Animator)?.cancel()
     ValueAnimator.ofFloat(0.9f, 1.1f).apply {
-        duration = 500
+        duration = time
         interpolator = AnticipateOvershootInterpolator()
         repeatCount = -1
         repeatMode = ValueAnimator.REVERSE
@@ -153,6 +154,7 @@ fun bindFlicker(view: View, time: Long) {
             view.scaleX = it.animatedValue as Float
             view.scaleY = it.animatedValue as Float
         }
+        view.setTag(R.id.bind_flicker_animator, this)
         start()
     }
 
@@ -395,7 +397,7 @@ fun bindDrawableByNameToImageView(imageView: ImageView, drawableName: String?) {
             imageView.context.packageName
         )
     }
-    imageView.setImageDrawable(id?.let { AppCompatResources.getDrawable(imageView.context, it) })
+    imageView.setImageDrawable(id?.takeIf { it != 0 }?.let { AppCompatResources.getDrawable(imageView.context, it) })
 }
 
 @BindingAdapter("bindTintToImage")
@@ -494,12 +496,13 @@ fun View.toggleVisibleWithAnim(
     }
     // The default of 300 ms applies only when no duration is bound.
     val defaultDuration = 300L
-    // Showing runs only from exactly the hidden state this caller uses, so a view that is GONE
-    // under isVisible, or INVISIBLE under isShow, stays hidden. Repeated binds with the same value
-    // do not restart either animation.
-    if (isShow && visibility == goneOrInvisible) {
-        // The view must be visible before the show animation starts, or nothing is drawn while it
-        // runs.
+    // Showing runs only from exactly the hidden state this caller uses, or while a hide is still
+    // running, so a view that is GONE under isVisible, or INVISIBLE under isShow, stays hidden.
+    // Repeated binds with the same value do not restart either animation.
+    if (isShow && (visibility == goneOrInvisible || hideAnim.isRunning)) {
+        // A running hide is cancelled first: its end hides the view, which is then made visible
+        // again before the show animation starts, or nothing is drawn while it runs.
+        hideAnim.cancel()
         visibility = View.VISIBLE
         showAnim.apply {
             setTarget(this@toggleVisibleWithAnim)

@@ -64,7 +64,7 @@ class DownloadWallpaperTabFragment :
 
             override fun getPageTitle(position: Int): CharSequence = tabs[position].name
 
-            // Remembers the page now on screen. The selection code below reads it.
+            // Remembers the page now on screen. The delete button and the first page's count read it.
             override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
                 val fragment = `object` as Fragment
                 currentFragment = fragment
@@ -160,8 +160,9 @@ class DownloadWallpaperTabFragment :
             }
 
             override fun onPageSelected(position: Int) {
-                // The type check also covers a null page, which is skipped.
-                val f = currentFragment
+                // The selected page itself: after a swipe this runs before setPrimaryItem updates
+                // currentFragment. Every page exists, since all are kept offscreen.
+                val f = adapter.instantiateItem(binding.viewPager, position)
                 if (tabs[position].classifyId == 0 || tabs[position].classifyId == 1) {
                     if (f is DownloadWallpaperListFragment) {
                         AdLogger.logger.log("onSelected 111")

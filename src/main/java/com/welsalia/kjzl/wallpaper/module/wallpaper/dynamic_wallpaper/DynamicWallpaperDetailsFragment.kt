@@ -111,17 +111,18 @@ class DynamicWallpaperDetailsFragment :
                         // 为未缓存的视频添加预加载任务
                         val downLoadManager = WallpaperDownloadManager.getInstance(requireContext())
                         val url = viewModel.wallpapers[position].url
-                        // A missing download is registered under its url, replacing any earlier
+                        // A missing download is registered under its url, reusing an earlier
                         // entry for that url. It is submitted at once only while preloading is
-                        // enabled.
+                        // enabled and it is not already submitted.
                         if (!downLoadManager.isDownloaded(url)) {
-                            val entity = DownloadTaskEntry()
+                            val entity = downLoadManager.tasks[url] ?: DownloadTaskEntry()
                             entity.url = url
                             entity.position = position
                             entity.downloadListener = downLoadManager.downloadListener
                             downLoadManager.tasks[url] = entity
                             if (downLoadManager.preloadEnabled && !entity.started) {
                                 entity.started = true
+                                entity.cancelled = false
                                 downLoadManager.executor.submit(entity)
                             }
                         }
@@ -130,9 +131,8 @@ class DynamicWallpaperDetailsFragment :
                     override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
                         super.onViewDetachedFromWindow(holder)
                         val downLoadManager = WallpaperDownloadManager.getInstance(requireContext())
-                        // The task removed is the one for currentPosition, not the one for the
-                        // detached holder's position.
-                        val url = viewModel.wallpapers[currentPosition].url
+                        // The task removed is the one for the detached holder's position.
+                        val url = viewModel.wallpapers[holder.layoutPosition].url
                         val tasks = downLoadManager.tasks
                         val task = tasks[url]
                         if (task != null) {
@@ -199,14 +199,16 @@ class DynamicWallpaperDetailsFragment :
                                     if (backward) {
                                         if (task.position < position && !manager.isDownloaded(task.url) && !task.started) {
                                             // started is set before submit, so a task is handed to
-                                            // the executor only once.
+                                            // the executor only once until it is cancelled.
                                             task.started = true
+                                            task.cancelled = false
                                             executor.submit(task)
                                         }
                                         continue
                                     }
                                     if (task.position > position && !manager.isDownloaded(task.url) && !task.started) {
                                         task.started = true
+                                        task.cancelled = false
                                         executor.submit(task)
                                     }
                                 }
@@ -219,18 +221,21 @@ class DynamicWallpaperDetailsFragment :
                                 val backward = scrollingBackward
                                 // While dragging or settling, binds register tasks but do not
                                 // submit them. Started tasks on the side opposite the scroll
-                                // direction are flagged cancelled, including the current position.
+                                // direction are flagged cancelled, including the current position,
+                                // and marked unstarted so that a later idle pass submits them again.
                                 manager.preloadEnabled = false
                                 for (entry in manager.tasks.entries) {
                                     val task = entry.value
                                     if (backward) {
                                         if (task.position >= position && task.started) {
                                             task.cancelled = true
+                                            task.started = false
                                         }
                                         continue
                                     }
                                     if (task.position <= position && task.started) {
                                         task.cancelled = true
+                                        task.started = false
                                     }
                                 }
                             }

@@ -13,6 +13,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.FragmentContainerActivity
@@ -47,6 +48,7 @@ import preload.WallpaperDownloadManager
 import wallpaperserver.WallpaperServer
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [WallpaperManagerShadow::class])
@@ -122,6 +124,23 @@ class DynamicWallpaperDetailsTest {
 
         click(fragment, R.id.video_pause)
         assertEquals(true, fragment.viewModel.loading.value)
+    }
+
+    @Test
+    fun aPreloadThatAScrollCancelsIsSubmittedAgainWhenTheScrollEnds() {
+        val manager = WallpaperDownloadManager.getInstance(app)
+        val busy = CountDownLatch(1)
+        manager.executor.submit { busy.await() }
+        val fragment = open()
+        val pager = fragment.binding.viewPager2
+        assertTrue(manager.tasks[url]!!.started)
+        // to the task's page, then back: the second scroll cancels the queued task
+        for (page in listOf(4, 0)) {
+            pager.currentItem = page
+            waitUntil { fragment.currentPosition == page && pager.scrollState == ViewPager2.SCROLL_STATE_IDLE }
+        }
+        busy.countDown()
+        waitUntil { manager.isCached(url) }
     }
 
     @Test
