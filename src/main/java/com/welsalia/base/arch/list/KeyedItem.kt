@@ -1,6 +1,6 @@
 package com.welsalia.base.arch.list
 
 /** An item that names itself by [key], so lists can tell it apart from others. */
-interface l_2 {
+interface KeyedItem {
     val key: Any?
 }
