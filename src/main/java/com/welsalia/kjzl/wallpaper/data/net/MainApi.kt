@@ -13,5 +13,5 @@ interface MainApi {
 
     /** One page (1-based, 12 a page) of the wallpapers of type tabType; data.total counts them all. */
     @GET("api/wallpaper/list")
-    suspend fun getStaticIconData(@Query("page") page: Int, @Query("tabType") tabType: Int): HttpResult<WallpaperData>
+    suspend fun getWallpaperList(@Query("page") page: Int, @Query("tabType") tabType: Int): HttpResult<WallpaperData>
 }

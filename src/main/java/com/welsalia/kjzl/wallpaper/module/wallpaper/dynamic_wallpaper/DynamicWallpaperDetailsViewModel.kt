@@ -22,7 +22,7 @@ import okhttp3.Request
 import org.litepal.LitePal
 import java.io.File
 
-class DynamicWallpaperDetailsViewModel(app: Application, bundle: Bundle, private val gptApi: MainApi) : MYBaseViewModel(app) {
+class DynamicWallpaperDetailsViewModel(app: Application, bundle: Bundle, private val api: MainApi) : MYBaseViewModel(app) {
 
     @SuppressLint("StaticFieldLeak")
     var videoView: VideoView? = null
@@ -55,17 +55,17 @@ class DynamicWallpaperDetailsViewModel(app: Application, bundle: Bundle, private
         val task = execute {
             AdLogger.i("mTabType = " + tabType)
             showLoading("正在加载中,请稍后...")
-            val listBaseDate = gptApi.getStaticIconData(page.value!!, tabType)
+            val httpResult = api.getWallpaperList(page.value!!, tabType)
             val favoredWallpapers: MutableList<WallpaperContentBean> = ArrayList()
             val localSaves = LitePal.findAll(WallpaperContentBean::class.java)
             for (bean in localSaves) {
-                if (bean.favored == true) {
+                if (bean.favored) {
                     favoredWallpapers.add(bean)
                 }
             }
             // Results are appended to wallpapers, never replacing earlier pages. An item is
             // flagged favored when a locally saved favored row has the same wallpaperId.
-            listBaseDate.data?.let { it.contents?.map {contentsDTO->
+            httpResult.data?.let { it.contents?.map {contentsDTO->
                 favoredWallpapers.forEach {
                     if (it.wallpaperId == contentsDTO.wallpaperId){
                         contentsDTO.favored = true
@@ -134,9 +134,9 @@ class DynamicWallpaperDetailsViewModel(app: Application, bundle: Bundle, private
         /**
          * 设置为动态壁纸
          */
-        fun setLiveWallpaper(model:DynamicWallpaperDetailsViewModel, url: String?, activity: FragmentActivity, isMute: Boolean) {
-            VideoWallpaper.isVolume = isMute
-            VideoWallpaper.videoUrl = url
+        fun setLiveWallpaper(model:DynamicWallpaperDetailsViewModel, filePath: String?, activity: FragmentActivity, withSound: Boolean) {
+            VideoWallpaper.isVolume = withSound
+            VideoWallpaper.videoUrl = filePath
             // Opens the system live-wallpaper preview for VideoWallpaper. The user still has to
             // confirm it there.
             val intent = Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER)

@@ -9,7 +9,7 @@ import log.AdLogger
 
 class DynamicWallpaperListViewModel(app: Application,
                                     bundle: Bundle,
-                                    val gptApi: MainApi
+                                    val api: MainApi
 ) : MYBaseListViewModel<WallpaperContentBean>(app) {
 
     /**
@@ -20,7 +20,7 @@ class DynamicWallpaperListViewModel(app: Application,
     override suspend fun loadData(): List<WallpaperContentBean>? {
         // The page number sent to the server is one higher than currentPageIndex, so an index of
         // 0 requests page 1.
-        val httpResult = gptApi.getStaticIconData(currentPageIndex + 1, getTabType())
+        val httpResult = api.getWallpaperList(currentPageIndex + 1, getTabType())
         // A response with no data gives an empty list, not null.
         val contents = httpResult.data?.contents ?: emptyList()
         AdLogger.log("mTabType = ${getTabType()}")

@@ -7,7 +7,7 @@ import com.welsalia.kjzl.wallpaper.data.net.MainApi
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseViewModel
 
 class DynamicWallpaperTabViewModel(app: Application,
-                                   val myApi: MainApi
+                                   val api: MainApi
 ) : MYBaseViewModel(app) {
 
     // The tab request is started before the live data below is created

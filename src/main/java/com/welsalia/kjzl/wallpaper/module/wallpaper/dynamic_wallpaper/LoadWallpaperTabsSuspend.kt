@@ -5,4 +5,4 @@ package com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper
  * @receiver DynamicWallpaperTabViewModel
  */
 suspend fun DynamicWallpaperTabViewModel.loadWallpaperTabs() =
-    myApi.getAllType("DYNAMIC_WALLPAPER")
+    api.getAllType("DYNAMIC_WALLPAPER")

@@ -14,7 +14,7 @@ import log.AdLogger
 class LandscapeWallpaperListViewModel(
     app: Application,
     bundle: Bundle,
-    private val gptApi: MainApi
+    private val api: MainApi
 ) : MYBaseListViewModel<WallpaperContentBean>(app) {
     /**
      * This is read from the bundle on first use. A missing "tabType" key reads as 0.
@@ -24,9 +24,9 @@ class LandscapeWallpaperListViewModel(
 
     override suspend fun loadData(): List<WallpaperContentBean> {
         // The requested page is one ahead of currentPageIndex. For example, index 0 requests page 1.
-        val s = gptApi.getStaticIconData(currentPageIndex + 1, tabType)
+        val httpResult = api.getWallpaperList(currentPageIndex + 1, tabType)
         // A null data field gives an empty list, not an error.
-        val contents = s.data?.contents ?: emptyList()
+        val contents = httpResult.data?.contents ?: emptyList()
         AdLogger.log("mTabType = $tabType")
         // Every item is tagged with this tab's type and classifyId 0 before it is returned.
         contents.forEach {
@@ -40,7 +40,7 @@ class LandscapeWallpaperListViewModel(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(changeTabEvent: ChangeTabEvent) {
         AdLogger.log("222 changeTabEvent = " + changeTabEvent)
-        throw java.lang.NullPointerException()
+        throw NullPointerException()
     }
 
 }

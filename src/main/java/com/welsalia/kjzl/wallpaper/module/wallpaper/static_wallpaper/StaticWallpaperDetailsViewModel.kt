@@ -14,7 +14,7 @@ import log.AdLogger
 import org.litepal.LitePal
 import java.net.URL
 
-class StaticWallpaperDetailsViewModel(app: Application, bundle: Bundle, private val gptApi: MainApi) : MYBaseViewModel(app) {
+class StaticWallpaperDetailsViewModel(app: Application, bundle: Bundle, private val api: MainApi) : MYBaseViewModel(app) {
 
     /**
      * A missing position defaults to 0, giving page 1. Position 25 gives page 25 / 12 + 1 = 3.
@@ -30,11 +30,11 @@ class StaticWallpaperDetailsViewModel(app: Application, bundle: Bundle, private 
 
     fun loadData(action: () -> Unit) {
         AdLogger.info("getPasterId: " + pageIndex.value)
-        val task = this.launch {
+        val task = launch {
             AdLogger.debug("mTabType = $tabType")
             showLoading("正在加载中,请稍后...")
             AdLogger.debug("oPageIndex = " + pageIndex.value + ", position = " + position)
-            val result = gptApi.getStaticIconData(pageIndex.value!!, tabType)
+            val result = api.getWallpaperList(pageIndex.value!!, tabType)
             // Favorites come from the local LitePal store. Only rows with favored set count.
             val favoritesList = LitePal.findAll(WallpaperContentBean::class.java).filter { it.favored }
 
@@ -69,6 +69,6 @@ class StaticWallpaperDetailsViewModel(app: Application, bundle: Bundle, private 
     /** Downloads the image at [url] and hands it to [set]; a failure shows the error toast. */
     fun setWallpaper(activity: FragmentActivity, url: String?, set: (Context, Bitmap) -> Unit) {
         launch { set(app, URL(url).openStream().use { BitmapFactory.decodeStream(it) }) }
-            .onError { WallpaperErrorToastAction(activity, it) }
+            .onError { showWallpaperErrorToast(activity, it) }
     }
 }

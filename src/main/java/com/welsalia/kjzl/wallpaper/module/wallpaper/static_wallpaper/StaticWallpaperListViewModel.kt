@@ -7,14 +7,13 @@ import com.welsalia.kjzl.wallpaper.data.net.MainApi
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseListViewModel
 import log.AdLogger
 
-class StaticWallpaperListViewModel(app: Application, bundle: Bundle, private val gptApi: MainApi) : MYBaseListViewModel<WallpaperContentBean>(app) {
+class StaticWallpaperListViewModel(app: Application, bundle: Bundle, private val api: MainApi) : MYBaseListViewModel<WallpaperContentBean>(app) {
 
-    private val tabTypeLazy = lazy { bundle.getInt("tabType") }
-    val tabType : Int by tabTypeLazy
+    val tabType: Int by lazy { bundle.getInt("tabType") }
 
     override suspend fun loadData(): List<WallpaperContentBean> {
         // The page number sent to the API is currentPageIndex + 1.
-        val result = gptApi.getStaticIconData(currentPageIndex + 1, tabType)
+        val result = api.getWallpaperList(currentPageIndex + 1, tabType)
         // A null data or contents field gives an empty page instead of failing.
         val contents = result.data?.contents ?: emptyList()
         AdLogger.debug("mTabType = $tabType")

@@ -6,6 +6,6 @@ import toast.ToastHelper
 /**
  * The error is not inspected; every failure shows the same message.
  */
-suspend fun WallpaperErrorToastAction(fragmentActivity: FragmentActivity, error: Throwable) {
+suspend fun showWallpaperErrorToast(fragmentActivity: FragmentActivity, error: Throwable) {
     ToastHelper.show(fragmentActivity, "设置桌面壁纸失败")
 }
