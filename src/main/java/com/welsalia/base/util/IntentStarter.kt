@@ -46,6 +46,6 @@ class IntentStarter private constructor(private val caller: Any) {
     }
 
     companion object {
-        fun create(any: Any) = IntentStarter(any)
+        fun create(caller: Any) = IntentStarter(caller)
     }
 }

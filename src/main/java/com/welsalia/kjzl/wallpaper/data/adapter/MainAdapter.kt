@@ -131,9 +131,9 @@ fun bindRotate(view: View, time: Long) {
         Animation.RELATIVE_TO_SELF, 0.5f
     )
     rotate.duration = time
-    // A repeat count of -1 repeats forever, and the linear interpolator keeps the speed even, with
+    // Animation.INFINITE repeats forever, and the linear interpolator keeps the speed even, with
     // no pause between turns. One full turn takes time milliseconds.
-    rotate.repeatCount = -1
+    rotate.repeatCount = Animation.INFINITE
     rotate.interpolator = LinearInterpolator()
     view.clearAnimation()
     view.startAnimation(rotate)
@@ -147,7 +147,7 @@ fun bindFlicker(view: View, time: Long) {
     ValueAnimator.ofFloat(0.9f, 1.1f).apply {
         duration = time
         interpolator = AnticipateOvershootInterpolator()
-        repeatCount = -1
+        repeatCount = ValueAnimator.INFINITE
         repeatMode = ValueAnimator.REVERSE
     }.run {
         addUpdateListener {
@@ -577,9 +577,9 @@ fun bindTintToTextViewDrawable(textView: TextView, @ColorInt tintId: Int?) {
 fun showSetWallpaperDialog(
     fragmentActivity: FragmentActivity,
     setModeStatus: Boolean,
-    action0: () -> Unit,
-    action1: () -> Unit,
-    action2: () -> Unit
+    onSetBoth: () -> Unit,
+    onSetLockScreen: () -> Unit,
+    onSetHomeScreen: () -> Unit
 ) {
     DialogBuilder.create<DialogSetWallpaperBinding, CommonBindDialog<DialogSetWallpaperBinding>> {
         layoutRes = R.layout.dialog_set_wallpaper
@@ -606,22 +606,22 @@ fun showSetWallpaperDialog(
                 }
 
                 setWallpaperAll.setOnClickListener {
-                    this.wallPaperType = 0
+                    wallPaperType = 0
 
                     // The action runs before the dialog closes, and it runs on the dialog's click.
-                    gotoAction(binding, action0, action1, action2)
+                    gotoAction(binding, onSetBoth, onSetLockScreen, onSetHomeScreen)
                     dialog?.cancel()
                 }
 
                 setLockScreen.setOnClickListener {
-                    this.wallPaperType = 1
-                    gotoAction(binding, action0, action1, action2)
+                    wallPaperType = 1
+                    gotoAction(binding, onSetBoth, onSetLockScreen, onSetHomeScreen)
                     dialog?.cancel()
                 }
 
                 setWallpaper.setOnClickListener {
                     wallPaperType = 2
-                    gotoAction(binding, action0, action1, action2)
+                    gotoAction(binding, onSetBoth, onSetLockScreen, onSetHomeScreen)
                     dialog?.cancel()
                 }
 
@@ -637,22 +637,22 @@ fun showSetWallpaperDialog(
 
 private fun gotoAction(
     binding: DialogSetWallpaperBinding,
-    action0: () -> Unit,
-    action1: () -> Unit,
-    action2: () -> Unit
+    onSetBoth: () -> Unit,
+    onSetLockScreen: () -> Unit,
+    onSetHomeScreen: () -> Unit
 ) {
     // Types outside 0 to 2 run no action.
     when (binding.wallPaperType) {
         0 -> {
-            action0()
+            onSetBoth()
         }
 
         1 -> {
-            action1()
+            onSetLockScreen()
         }
 
         2 -> {
-            action2()
+            onSetHomeScreen()
         }
     }
 }

@@ -29,9 +29,9 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel
 
     open fun getEmptyConfig(): PageState.Config = PageState.Config()
 
-    open fun onItemClick(itemView: View, view: View, t: T, position: Int) {}
+    open fun onItemClick(itemView: View, view: View, item: T, position: Int) {}
 
-    open fun onItemLongClick(itemView: View, view: View, t: T): Boolean = false
+    open fun onItemLongClick(itemView: View, view: View, item: T): Boolean = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val recyclerView = view.findViewById<RecyclerView>(R.id.recyclerView)!!

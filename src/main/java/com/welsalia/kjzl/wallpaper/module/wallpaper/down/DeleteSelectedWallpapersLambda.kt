@@ -1,6 +1,5 @@
 package com.welsalia.kjzl.wallpaper.module.wallpaper.down
 
-import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import java.io.File
 
 class DeleteSelectedWallpapersLambda(

@@ -2,6 +2,7 @@ package com.welsalia.kjzl.wallpaper.module.wallpaper.down
 
 import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -45,24 +46,24 @@ class DownloadWallpaperListFragment : MYBaseListFragment<DownloadWallpaperFragme
      * This lays the items out in a vertical grid of three columns.
      */
     override fun createLayoutManager(): RecyclerView.LayoutManager {
-        return androidx.recyclerview.widget.GridLayoutManager(requireContext(), 3, androidx.recyclerview.widget.GridLayoutManager.VERTICAL, false)
+        return GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false)
     }
 
     /**
      * A long press turns on edit mode here and posts LoadingStateEvent(true) so subscribers switch
      * too. Returning true consumes the press.
      */
-    override fun onItemLongClick(itemView: View, view: View, t: WallpaperContentBean): Boolean {
+    override fun onItemLongClick(itemView: View, view: View, item: WallpaperContentBean): Boolean {
         viewModel.editMode.value = true
         EventBus.getDefault().post(LoadingStateEvent(true))
         return true
     }
 
-    override fun onItemClick(itemView: View, view: View, t: WallpaperContentBean, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: WallpaperContentBean, position: Int) {
         if (viewModel.editMode.value == true) {
             // selectStatus must be non-null here, or `!!` throws. After the toggle, the count is
             // worked out again from the whole list.
-            t.selectStatus.value = !(t.selectStatus.value!!)
+            item.selectStatus.value = !(item.selectStatus.value!!)
             viewModel.selectedCount.value = viewModel.getSelectedCount()
         } else {
             if (viewModel.classifyId != 0) {

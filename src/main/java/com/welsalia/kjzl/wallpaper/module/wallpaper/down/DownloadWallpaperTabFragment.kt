@@ -71,7 +71,7 @@ class DownloadWallpaperTabFragment :
                 super.setPrimaryItem(container, position, `object`)
                 when (fragment) {
                     is DownloadWallpaperListFragment -> showSelectedCount(fragment.viewModel.selectedCount)
-                    is LandscapeDownloadWallpaperListFragment -> showSelectedCount(fragment.viewModel.pageIndex)
+                    is LandscapeDownloadWallpaperListFragment -> showSelectedCount(fragment.viewModel.selectedCount)
                 }
             }
         }
@@ -89,7 +89,7 @@ class DownloadWallpaperTabFragment :
                     showDeleteDialog(requireActivity(), f.viewModel.getSelectedCount(), LandscapeDownloadWallpaperLoader(f))
             }
         }
-        // 2. 关联 TabLayout 和 ViewPager
+        // 关联 TabLayout 和 ViewPager
         binding.tabLayout.setupWithViewPager(binding.viewPager)
 // 添加自定义 View
         for (i in 0 until binding.tabLayout.tabCount) {
@@ -141,7 +141,7 @@ class DownloadWallpaperTabFragment :
                 }
             } else {
                 if (f is LandscapeDownloadWallpaperListFragment) {
-                    f.viewModel.pageIndex.value = f.viewModel.getSelectedCount()
+                    f.viewModel.selectedCount.value = f.viewModel.getSelectedCount()
                 }
             }
         }
@@ -165,7 +165,7 @@ class DownloadWallpaperTabFragment :
                 val f = adapter.instantiateItem(binding.viewPager, position)
                 if (tabs[position].classifyId == 0 || tabs[position].classifyId == 1) {
                     if (f is DownloadWallpaperListFragment) {
-                        AdLogger.logger.log("onSelected 111")
+                        AdLogger.log("onSelected 111")
                         // Sends the page's edit state to the tab view model so the header matches
                         // the visible list. It throws if editMode holds null.
                         EventBus.getDefault().post(LoadingStateEvent(f.viewModel.editMode.value!!))
@@ -173,9 +173,9 @@ class DownloadWallpaperTabFragment :
                     }
                 } else {
                     if (f is LandscapeDownloadWallpaperListFragment) {
-                        AdLogger.logger.log("onSelected 222")
+                        AdLogger.log("onSelected 222")
                         EventBus.getDefault().post(LoadingStateEvent(f.viewModel.editMode.value!!))
-                        f.viewModel.pageIndex.value = f.viewModel.getSelectedCount()
+                        f.viewModel.selectedCount.value = f.viewModel.getSelectedCount()
                     }
                 }
             }

@@ -48,7 +48,7 @@ class LandscapeDownloadWallpaperListFragment :
     override fun onItemLongClick(
         itemView: View,
         view: View,
-        t: WallpaperContentBean
+        item: WallpaperContentBean
     ): Boolean {
         // A long press turns on edit mode and tells the parent tab screen. Returning true consumes
         // the press.
@@ -57,11 +57,11 @@ class LandscapeDownloadWallpaperListFragment :
         return true
     }
 
-    override fun onItemClick(itemView: View, view: View, t: WallpaperContentBean, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: WallpaperContentBean, position: Int) {
         if (viewModel.editMode.value == true) {
             // Toggles this item and refreshes the count. This throws if selectStatus holds null.
-            t.selectStatus.value = !t.selectStatus.value!!
-            viewModel.pageIndex.value = viewModel.getSelectedCount()
+            item.selectStatus.value = !item.selectStatus.value!!
+            viewModel.selectedCount.value = viewModel.getSelectedCount()
         } else {
             // Only position 0 is matched, and it does nothing. This throws if tabPosition holds
             // null.

@@ -25,7 +25,7 @@ class LandscapeDownloadWallpaperListViewModel(app: Application,bundle: Bundle) :
      */
     val classifyId: Lazy<Int> = lazy { bundle.getInt("classifyId") }
     val editMode = MutableLiveData(false)
-    val pageIndex = MutableLiveData(0)
+    val selectedCount = MutableLiveData(0)
     val tabPosition = MutableLiveData(0)
 
 
@@ -35,28 +35,27 @@ class LandscapeDownloadWallpaperListViewModel(app: Application,bundle: Bundle) :
     }
 
 
-    fun queryWallpapers(): java.util.ArrayList<WallpaperContentBean> {
+    fun queryWallpapers(): ArrayList<WallpaperContentBean> {
         val all = LitePal.findAll(
             WallpaperContentBean::class.java)
         // Only the wallpapers whose classify id matches the selected tab
-        val list = all.filter {  wallpaperContentBean ->
+        val tabWallpapers = all.filter {  wallpaperContentBean ->
 
             AdLogger.log("it.classifyId = ${wallpaperContentBean.classifyId}"  + " classifyId = ${classifyId.value}")
-            var wallpaperContentBeancollect = wallpaperContentBean.classifyId == tabPosition.value
-            wallpaperContentBeancollect
+            wallpaperContentBean.classifyId == tabPosition.value
         }
 
-        val list2 = list.filter {  wallpaperContentBean -> wallpaperContentBean.downloaded}
-        AdLogger.log("list = ${list2}")
+        val downloadedWallpapers = tabWallpapers.filter {  wallpaperContentBean -> wallpaperContentBean.downloaded}
+        AdLogger.log("list = ${downloadedWallpapers}")
         // postValue can be called off the main thread, so loadData can reach this from a
         // coroutine.
-        wallpapers.postValue(list2.toMutableList())
-        return list2 as java.util.ArrayList<WallpaperContentBean>
+        wallpapers.postValue(downloadedWallpapers.toMutableList())
+        return downloadedWallpapers as ArrayList<WallpaperContentBean>
     }
 
     fun clearSelection() {
         wallpapers.value?.forEach { it.selectStatus.value = false }
-        pageIndex.value = 0
+        selectedCount.value = 0
     }
 
     fun getSelectedCount(): Int {
@@ -72,7 +71,7 @@ class LandscapeDownloadWallpaperListViewModel(app: Application,bundle: Bundle) :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(changeFavorTabEvent: ChangeFavorTabEvent) {
-        AdLogger.log("ChangeFavorTabEvent = ${changeFavorTabEvent.toString()}")
+        AdLogger.log("ChangeFavorTabEvent = $changeFavorTabEvent")
         // Only positions 0 and 1 are handled; anything else is ignored.
         if (changeFavorTabEvent.position < 0) {
             return

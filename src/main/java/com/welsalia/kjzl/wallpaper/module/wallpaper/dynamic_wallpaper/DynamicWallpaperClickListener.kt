@@ -1,7 +1,6 @@
 package com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper
 
 import android.view.View
-import com.welsalia.kjzl.wallpaper.databinding.FragmentDynamicWallpaperDetailsBinding
 import com.rainy.ktx.sp
 
 class DynamicWallpaperClickListener(val target: Any?, val id: Int) : View.OnClickListener {
@@ -16,7 +15,7 @@ class DynamicWallpaperClickListener(val target: Any?, val id: Int) : View.OnClic
                 // apply() writes the flag asynchronously, and the guide is hidden right away
                 // either way.
                 sp.editor.putString("wallpaper_guide", "haveGuide").apply()
-                (fragment.binding as FragmentDynamicWallpaperDetailsBinding).llGuide.visibility = View.GONE
+                fragment.binding.llGuide.visibility = View.GONE
             }
         }
     }

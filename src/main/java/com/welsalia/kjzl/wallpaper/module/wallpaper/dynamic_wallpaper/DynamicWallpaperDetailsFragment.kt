@@ -41,7 +41,8 @@ class DynamicWallpaperDetailsFragment :
     )
 
     /**
-     * If Koin is not started or has no GuideController, this stays null and no guide is shown.
+     * If Koin is not started or has no GuideController, this stays null and no interstitial is
+     * shown.
      */
     private val guideController: GuideController? =
         try {
@@ -330,12 +331,12 @@ class DynamicWallpaperDetailsFragment :
         super.onHiddenChanged(hidden)
     }
 
-    companion object PositionLogger {
+    companion object {
         /**
          * 携带 tab 类型和位置参数打开本页面
          */
-        fun logPosition(tabType: Int, position: Int, any: Any) {
-            val starter = IntentStarter.create(any)
+        fun start(tabType: Int, position: Int, caller: Any) {
+            val starter = IntentStarter.create(caller)
             starter.put("mTabType", tabType)
             starter.put("position", position)
             starter.startFragment(DynamicWallpaperDetailsFragment::class.java)

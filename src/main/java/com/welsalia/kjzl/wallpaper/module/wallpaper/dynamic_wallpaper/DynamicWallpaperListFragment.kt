@@ -25,8 +25,8 @@ class DynamicWallpaperListFragment : MYBaseListFragment<DynamicWallpaperFragment
      * The position is this tab's adapter index, passed along with the tab type so the details
      * screen can find the same item.
      */
-    override fun onItemClick(itemView: View, view: View, t: WallpaperContentBean, position: Int) {
-        DynamicWallpaperDetailsFragment.logPosition(mViewModel.getTabType(), position, this)
+    override fun onItemClick(itemView: View, view: View, item: WallpaperContentBean, position: Int) {
+        DynamicWallpaperDetailsFragment.start(mViewModel.getTabType(), position, this)
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

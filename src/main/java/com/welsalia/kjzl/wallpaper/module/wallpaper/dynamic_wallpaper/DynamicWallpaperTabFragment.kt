@@ -43,18 +43,17 @@ class DynamicWallpaperTabFragment : MYBaseFragment<FragmentDynamicWallpaperTabBi
                     // The tab's id becomes the "tabType" argument that the list fragment hands to
                     // its view model.
                     val tabType = tabs[position].id
-                    val fragment = childFragmentManager.fragmentFactory.instantiate(
+                    return childFragmentManager.fragmentFactory.instantiate(
                             requireContext().classLoader, DynamicWallpaperListFragment::class.java.name
                     ).apply {
                         arguments = Bundle().apply {
                             putInt("tabType", tabType)
                         }
                     }
-                    return fragment
                 }
 
                 override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                    super.setPrimaryItem(container, position, `object` as Fragment)
+                    super.setPrimaryItem(container, position, `object`)
                 }
             }
 

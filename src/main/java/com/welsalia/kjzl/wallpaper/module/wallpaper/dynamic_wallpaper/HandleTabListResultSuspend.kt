@@ -14,6 +14,6 @@ suspend fun handleTabListResult(
     action: (List<WallpaperTabBean>?) -> Unit
 ) {
     // A null result or null data gives null, so action receives null, not an empty list.
-    val data = result?.data as WallpaperData?
+    val data = result?.data
     action(data?.typeList)
 }

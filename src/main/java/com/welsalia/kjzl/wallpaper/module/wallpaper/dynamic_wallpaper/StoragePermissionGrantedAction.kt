@@ -12,7 +12,7 @@ internal class StoragePermissionGrantedAction(
     private val destFileDir: String,
     private val destFileName: String
 ) : (Boolean) -> Unit {
-    override fun invoke(granted: Boolean) {
+    override fun invoke(downloaded: Boolean) {
         val viewModel = fragment.viewModel
         val activity = fragment.requireActivity()
         val wallpaperSetDialogConfigurer =

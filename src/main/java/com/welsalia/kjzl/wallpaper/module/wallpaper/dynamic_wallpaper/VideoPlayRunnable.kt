@@ -1,6 +1,5 @@
 package com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper
 
-import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import preload.PreloadEntry
 
 /**
@@ -13,17 +12,15 @@ internal class VideoPlayRunnable(
 ) : Runnable {
     override fun run() {
         val preloadManager = fragment.preloadManager!!
-        val url: String =
-            (fragment.viewModel.wallpapers[fragment.currentPosition] as WallpaperContentBean).url!!
+        val url: String = fragment.viewModel.wallpapers[fragment.currentPosition].url!!
         val preloadEntry: PreloadEntry? = preloadManager.getEntries()[url]
         // Only entries whose download finished are marked in use.
         if (preloadEntry != null && preloadEntry.isDownloaded()) {
             preloadEntry.setInUse(true)
         }
         var playUrl = url
-        val isCached = preloadManager.isCached(url)
         // A cached url plays through the proxy's url. Otherwise the remote url is played directly.
-        if (isCached) {
+        if (preloadManager.isCached(url)) {
             playUrl = preloadManager.getProxy().getProxyUrl(url)
         }
 

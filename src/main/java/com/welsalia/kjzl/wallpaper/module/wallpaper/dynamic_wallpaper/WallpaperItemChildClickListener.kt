@@ -1,6 +1,7 @@
 package com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper
 
 import adapter.ItemChildClickListener
+import android.Manifest
 import android.app.WallpaperManager
 import android.os.Handler
 import android.os.Looper
@@ -9,7 +10,6 @@ import app.wallpaper.WallpaperTask
 import com.welsalia.kjzl.wallpaper.R
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.welsalia.kjzl.wallpaper.databinding.DialogPermissionBinding
-import com.welsalia.kjzl.wallpaper.databinding.FragmentDynamicWallpaperDetailsBinding
 import com.welsalia.modulecommon.util.DialogUtil
 import com.welsalia.permission.PermissionRequester
 import com.rainy.dialog.bindDialog
@@ -56,15 +56,15 @@ class WallpaperItemChildClickListener(private val fragment: DynamicWallpaperDeta
                             // storage permissions with the rationale and denial texts below.
                             dialog?.dismiss()
                             val permissions = listOf(
-                                "android.permission.READ_EXTERNAL_STORAGE",
-                                "android.permission.WRITE_EXTERNAL_STORAGE",
+                                Manifest.permission.READ_EXTERNAL_STORAGE,
+                                Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             )
-                            val text1 = "读写权限:用于将动态壁纸下载至手机相册中," +
+                            val rationale = "读写权限:用于将动态壁纸下载至手机相册中," +
                                     "无权限则无法正常使用此功能"
                             PermissionRequester.request(
                                 fragment,
                                 permissions,
-                                text1,
+                                rationale,
                                 "未获得权限无法下载动态壁纸",
                                 EmptyUnitAction,
                                 FalseValueAction
@@ -87,7 +87,7 @@ class WallpaperItemChildClickListener(private val fragment: DynamicWallpaperDeta
                 // payload "update_drawable" reads the toggled value. Only that page is refreshed.
                 item.favored = !item.favored
                 item.save()
-                (fragment.binding as FragmentDynamicWallpaperDetailsBinding).viewPager2.adapter?.notifyItemChanged(
+                fragment.binding.viewPager2.adapter?.notifyItemChanged(
                     position,
                     "update_drawable"
                 )

@@ -1,5 +1,6 @@
 package com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper
 
+import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.kjzl.wallpaper.R
 import com.welsalia.kjzl.wallpaper.databinding.DialogLiveWallpaperSetLayoutBinding
@@ -24,7 +25,7 @@ class WallpaperSetDialogConfigurer(
     ) {
         dialog.layoutRes = R.layout.dialog_live_wallpaper_set_layout
         dialog.setWidthScale(0.8f)
-        dialog.setGravity(1)
+        dialog.setGravity(Gravity.CENTER_HORIZONTAL)
         // action must be usable as () -> Unit, the type the binder takes.
         dialog.onBind = WallpaperSetDialogBinder(model, filePath, activity, action)
     }

@@ -25,7 +25,7 @@ class FavorWallpaperListFragment :
          * Equals what classifyId becomes when the argument is absent, since Bundle.getInt defaults
          * to 0.
          */
-        const val DEFAULT_VALUE = 0
+        const val DEFAULT_CLASSIFY_ID = 0
     }
 
     /**
@@ -37,9 +37,9 @@ class FavorWallpaperListFragment :
     private val adapter = createPageAdapter<WallpaperContentBean>(R.layout.item_favor_wallpaper_bean, null)
 
     override fun onItemClick(itemView: View, view: View, item: WallpaperContentBean, position: Int) {
-        if (viewModel.classifyId == DEFAULT_VALUE) {
+        if (viewModel.classifyId == DEFAULT_CLASSIFY_ID) {
         } else {
-            if (viewModel.classifyId != 0) {
+            if (viewModel.classifyId != DEFAULT_CLASSIFY_ID) {
 
             }
         }

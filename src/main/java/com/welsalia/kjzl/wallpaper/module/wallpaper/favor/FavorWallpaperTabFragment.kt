@@ -80,7 +80,6 @@ class FavorWallpaperTabFragment : MYBaseFragment<FragmentFavorWallpaperTabBindin
                 override fun getPageTitle(position: Int): CharSequence = tabs[position].name
 
                 override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
-                    val fragment = obj as Fragment
                     super.setPrimaryItem(container, position, obj)
                 }
             }

@@ -3,7 +3,6 @@ package com.welsalia.kjzl.wallpaper.module.wallpaper.favor
 import android.view.View
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
-import com.welsalia.kjzl.wallpaper.databinding.LandscapeFavorWallpaperFragmentListBinding
 
 class LandscapeFavorListSubmitAction(private val fragment: LandscapeFavorWallpaperListFragment) :
     Function1<List<WallpaperContentBean>, Unit> {

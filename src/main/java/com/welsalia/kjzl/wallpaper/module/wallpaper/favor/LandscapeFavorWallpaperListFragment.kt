@@ -40,7 +40,6 @@ class LandscapeFavorWallpaperListFragment : MYBaseListFragment<LandscapeFavorWal
     override val isLazyLoad: Boolean = false
 
     override fun onItemClick(itemView: View, view: View, item: WallpaperContentBean, position: Int) {
-        val classifyId = viewModel.selectedClassifyId.value!!
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

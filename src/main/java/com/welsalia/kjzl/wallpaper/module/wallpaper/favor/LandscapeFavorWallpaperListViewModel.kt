@@ -13,10 +13,6 @@ import org.litepal.LitePal
 
 class LandscapeFavorWallpaperListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel<WallpaperContentBean>(app) {
 
-    init {
-        MutableLiveData(false)
-    }
-
     val contentLiveData = MutableLiveData<List<WallpaperContentBean>>()
 
     /**
@@ -43,12 +39,11 @@ class LandscapeFavorWallpaperListViewModel(app: Application, bundle: Bundle) : M
         if (index > FavorWallpaperTabFragment.DEFAULT_TAB_INDEX + 1) {
             return
         }
-        val tabIndex = changeFavorTabEvent.position
-        val classifyId = selectedClassifyId.value
+        val selected = selectedClassifyId.value
         // Reloads only when the selection changes, so reselecting the same index skips the
         // database read.
-        if (classifyId == null || classifyId != tabIndex) {
-            selectedClassifyId.value = tabIndex
+        if (selected == null || selected != index) {
+            selectedClassifyId.value = index
             loadFavorites()
         }
     }
@@ -66,7 +61,7 @@ class LandscapeFavorWallpaperListViewModel(app: Application, bundle: Bundle) : M
             }
             .filter { it.favored }
         AdLogger.e("list = $list")
-        // postValue allows calls from fetchData's background context. The copy gives submitList a
+        // postValue allows calls from loadData's background context. The copy gives submitList a
         // new list instance.
         contentLiveData.postValue(list.toMutableList())
         return list

@@ -35,13 +35,13 @@ class LandscapeWallpaperListFragment :
     override fun onItemClick(
         itemView: View,
         view: View,
-        t: WallpaperContentBean,
+        item: WallpaperContentBean,
         position: Int
     ) {
         // A selected tab value of 0 takes the static details path, and any other value takes the
         // dynamic one. Both get tabType and the clicked position.
         if (viewModel.selectedTab.value != 0) {
-            DynamicWallpaperDetailsFragment.logPosition(
+            DynamicWallpaperDetailsFragment.start(
                 viewModel.tabType,
                 position,
                 this

@@ -29,10 +29,10 @@ class StaticWallpaperDetailsFragment :
      * The fragment arguments go to the view model, including the mTabType and position keys set in
      * start.
      */
-    val viewModelLazy by viewModel<StaticWallpaperDetailsViewModel> { parametersOf(arguments) }
+    val detailsViewModel by viewModel<StaticWallpaperDetailsViewModel> { parametersOf(arguments) }
 
     override val viewModel: StaticWallpaperDetailsViewModel
-        get() = viewModelLazy
+        get() = detailsViewModel
 
     //广告
     private val adManager: AdManager? = try {
@@ -97,8 +97,8 @@ class StaticWallpaperDetailsFragment :
                         if (payloads.isNotEmpty()) {
                             for (payload in payloads) {
                                 if (payload == "update_drawable") {
-                                    val isFavore = viewModel.contents[position].favored
-                                    val drawable = if (isFavore) this@StaticWallpaperDetailsFragment.context?.getDrawable(R.drawable.icon_sc_select) else this@StaticWallpaperDetailsFragment.context?.getDrawable(
+                                    val isFavored = viewModel.contents[position].favored
+                                    val drawable = if (isFavored) this@StaticWallpaperDetailsFragment.context?.getDrawable(R.drawable.icon_sc_select) else this@StaticWallpaperDetailsFragment.context?.getDrawable(
                                         R.drawable.icon_sc
                                     )
                                     holder.itemView.findViewById<TextView>(R.id.tvFavor)
@@ -190,9 +190,9 @@ class StaticWallpaperDetailsFragment :
          * mTabType and position are passed as fragment arguments and reach the view model through
          * parametersOf(arguments).
          */
-        fun start(mTabType: Int, position: Int, any: Any) {
-            val starter = IntentStarter.create(any)
-            starter.put("mTabType", mTabType)
+        fun start(tabType: Int, position: Int, caller: Any) {
+            val starter = IntentStarter.create(caller)
+            starter.put("mTabType", tabType)
             starter.put("position", position)
             starter.startFragment(StaticWallpaperDetailsFragment::class.java)
         }

@@ -39,7 +39,7 @@ class StaticWallpaperListFragment : MYBaseListFragment<StaticWallpaperFragmentLi
 
     override fun getAdapter(): CommonAdapter<WallpaperContentBean> = adapter
 
-    override fun onItemClick(itemView: View, view: View, data: WallpaperContentBean, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: WallpaperContentBean, position: Int) {
         // The position is passed on with the tab type. The details view turns it into a page with
         // position / 12 + 1, so it must be the adapter index.
         StaticWallpaperDetailsFragment.start(listViewModel.tabType, position, this)

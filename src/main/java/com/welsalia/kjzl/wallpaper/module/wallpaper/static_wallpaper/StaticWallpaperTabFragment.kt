@@ -68,7 +68,6 @@ class StaticWallpaperTabFragment : MYBaseFragment<FragmentStaticWallpaperTabBind
                 }
 
                 override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                    `object` as Fragment
                     super.setPrimaryItem(container, position, `object`)
                 }
             }

@@ -1,7 +1,6 @@
 package com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper
 
 import android.view.View
-import com.welsalia.kjzl.wallpaper.databinding.FragmentStaticWallpaperDetailsBinding
 import com.rainy.ktx.sp
 
 /**
@@ -14,8 +13,7 @@ class WallpaperClickListener(private val view: Any, private val type: Int) : Vie
             0 -> {
                 (view as StaticWallpaperDetailsFragment).let { fragment ->
                     sp.editor.putString("wallpaper_guide", "haveGuide").apply()
-                    (fragment.binding as FragmentStaticWallpaperDetailsBinding).llGuide.visibility =
-                        View.GONE
+                    fragment.binding.llGuide.visibility = View.GONE
                 }
             }
         }

@@ -6,34 +6,30 @@ import android.os.Looper
 import android.view.View
 import com.welsalia.kjzl.wallpaper.R
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
-import com.welsalia.kjzl.wallpaper.databinding.FragmentStaticWallpaperDetailsBinding
 import com.welsalia.modulecommon.util.DialogUtil
 import com.rainy.dialog.buildDialog
 
 class WallpaperItemChildClickListener(
     private val fragment: StaticWallpaperDetailsFragment
-) : ItemChildClickListener<Any?> {
+) : ItemChildClickListener<WallpaperContentBean> {
 
-    override fun onItemChildClick(itemView: View, v: View, data: Any?, position: Int) {
-        // data must be a WallpaperContentBean for every button, including back. Anything else
-        // throws before any branch runs.
-        val wallpaperContentBean = data as WallpaperContentBean
+    override fun onItemChildClick(itemView: View, view: View, item: WallpaperContentBean, position: Int) {
         fragment.apply {
-            when (v.id) {
+            when (view.id) {
                 R.id.img_back -> {
                     navigateBack()
                 }
 
                 R.id.rlDownload -> {
-                    buildDialog(DownloadConfirmDialog(this, wallpaperContentBean)).show(this)
+                    buildDialog(DownloadConfirmDialog(this, item)).show(this)
                 }
 
                 R.id.tvFavor -> {
                     // The toggle is saved first. Then only this position is redrawn with the
                     // "update_drawable" payload instead of a full rebind.
-                    wallpaperContentBean.favored = !wallpaperContentBean.favored
-                    wallpaperContentBean.save()
-                    (binding as FragmentStaticWallpaperDetailsBinding).viewPager2.adapter?.notifyItemChanged(
+                    item.favored = !item.favored
+                    item.save()
+                    binding.viewPager2.adapter?.notifyItemChanged(
                         position,
                         "update_drawable"
                     )
@@ -43,10 +39,7 @@ class WallpaperItemChildClickListener(
                     DialogUtil.show(this) {
                         // The work is posted to the main thread 800 ms later rather than run
                         // inside the dialog callback.
-                        val handler = Handler(Looper.getMainLooper())
-                        val runnable =
-                            Runnable { fragment.setWallpaper(wallpaperContentBean) }
-                        handler.postDelayed(runnable, 800)
+                        Handler(Looper.getMainLooper()).postDelayed({ fragment.setWallpaper(item) }, 800)
                     }
                 }
             }
