@@ -30,112 +30,111 @@ public final class SkinInfoDao implements SkinDao {
     }
 
     // Returns the first column of the first row matching the url, or 0 when none.
-    @Override // skin.SkinDao
+    @Override // skin.dao.SkinDao
     public final long findByUrl(String url) {
         // A null url binds NULL, and url = NULL never matches in SQL, so null always returns 0. A
         // row whose first column holds 0 also looks the same as no row.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from my_skin where url = ?", 1);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select * from my_skin where url = ?", 1);
         if (url == null) {
-            acquire.bindNull(1);
+            statement.bindNull(1);
         } else {
-            acquire.bindString(1, url);
+            statement.bindString(1, url);
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(this.__db, acquire, false, null);
+        Cursor cursor = DBUtil.query(this.__db, statement, false, null);
         try {
-            return query.moveToFirst() ? query.getLong(0) : 0L;
+            return cursor.moveToFirst() ? cursor.getLong(0) : 0L;
         } finally {
             // The cursor is closed and the pooled query released even when reading throws.
-            query.close();
-            acquire.release();
+            cursor.close();
+            statement.release();
         }
     }
 
-    @Override // skin.SkinDao
+    @Override // skin.dao.SkinDao
     public final long insertAndGetId(SkinInfo skinInfo) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
             // If the insert throws, setTransactionSuccessful is skipped, so endTransaction rolls
             // back before the exception propagates.
-            long insertAndReturnId = this.__insertionAdapterOfSkinInfo.insertAndReturnId(skinInfo);
+            long id = this.__insertionAdapterOfSkinInfo.insertAndReturnId(skinInfo);
             this.__db.setTransactionSuccessful();
-            return insertAndReturnId;
+            return id;
         } finally {
             this.__db.endTransaction();
         }
     }
 
-    @Override // skin.SkinDao
-    public final ArrayList getAll() {
+    @Override // skin.dao.SkinDao
+    public final ArrayList<SkinInfo> getAll() {
         // Rows come back highest uuid first. An empty table gives an empty list, never null.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from my_skin ORDER BY uuid DESC", 0);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select * from my_skin ORDER BY uuid DESC", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(this.__db, acquire, false, null);
+        Cursor cursor = DBUtil.query(this.__db, statement, false, null);
         try {
             // Columns are looked up by name once, so the table's column order does not matter
             // here. A missing column throws IllegalArgumentException.
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "uuid");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "author");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "hotValue");
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "imgUrl");
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "gifUrl");
-            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "url");
-            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "srcType");
-            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "enable");
-            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "skinType");
-            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "isShowEdit");
-            ArrayList arrayList = new ArrayList(query.getCount());
-            while (query.moveToNext()) {
-                int i = query.getInt(columnIndexOrThrow);
+            int uuidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uuid");
+            int authorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "author");
+            int hotValueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hotValue");
+            int imgUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imgUrl");
+            int gifUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gifUrl");
+            int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int srcTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "srcType");
+            int enableIndex = CursorUtil.getColumnIndexOrThrow(cursor, "enable");
+            int skinTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "skinType");
+            int isShowEditIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isShowEdit");
+            ArrayList<SkinInfo> skins = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                int uuid = cursor.getInt(uuidIndex);
                 // Nullable columns are checked with isNull first, because reading them as numbers
                 // would turn NULL into 0.
-                String string = query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2);
+                String author = cursor.isNull(authorIndex) ? null : cursor.getString(authorIndex);
                 // This is read without isNull, so a NULL hotValue comes back as 0.
-                float f = query.getFloat(columnIndexOrThrow3);
-                String string2 = query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4);
-                String string3 = query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5);
-                String string4 = query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6);
-                Long valueOf2 = query.isNull(columnIndexOrThrow7) ? null : Long.valueOf(query.getLong(columnIndexOrThrow7));
-                Integer valueOf3 = query.isNull(columnIndexOrThrow8) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow8));
-                Integer valueOf4 = query.isNull(columnIndexOrThrow9) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow9));
+                float hotValue = cursor.getFloat(hotValueIndex);
+                String imgUrl = cursor.isNull(imgUrlIndex) ? null : cursor.getString(imgUrlIndex);
+                String gifUrl = cursor.isNull(gifUrlIndex) ? null : cursor.getString(gifUrlIndex);
+                String url = cursor.isNull(urlIndex) ? null : cursor.getString(urlIndex);
+                Long id = cursor.isNull(idIndex) ? null : Long.valueOf(cursor.getLong(idIndex));
+                Integer srcType = cursor.isNull(srcTypeIndex) ? null : Integer.valueOf(cursor.getInt(srcTypeIndex));
+                Integer enableValue = cursor.isNull(enableIndex) ? null : Integer.valueOf(cursor.getInt(enableIndex));
                 // Any nonzero stored value means true, not only 1, and NULL stays null.
-                Boolean bool = valueOf4 == null ? null : Boolean.valueOf(valueOf4.intValue() != 0);
-                Integer valueOf5 = query.isNull(columnIndexOrThrow10) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow10));
+                Boolean enable = enableValue == null ? null : Boolean.valueOf(enableValue.intValue() != 0);
+                Integer skinType = cursor.isNull(skinTypeIndex) ? null : Integer.valueOf(cursor.getInt(skinTypeIndex));
                 // This is read without isNull, so a NULL here becomes false.
-                boolean z2 = query.getInt(columnIndexOrThrow11) != 0;
-                SkinInfo skinInfo = new SkinInfo(i, string, f, string2, string3, string4, valueOf2, valueOf3, bool, valueOf5, z2);
-                arrayList.add(skinInfo);
+                boolean isShowEdit = cursor.getInt(isShowEditIndex) != 0;
+                skins.add(new SkinInfo(uuid, author, hotValue, imgUrl, gifUrl, url, id, srcType, enable, skinType, isShowEdit));
             }
-            return arrayList;
+            return skins;
         } finally {
-            query.close();
-            acquire.release();
+            cursor.close();
+            statement.release();
         }
     }
 
     // Returns the first column of the first row matching the id, or 0 when none.
-    @Override // skin.SkinDao
+    @Override // skin.dao.SkinDao
     public final long findById(Long id) {
         // A null id binds NULL, and id = NULL never matches, so null always returns 0.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from my_skin where id = ?", 1);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select * from my_skin where id = ?", 1);
         if (id == null) {
-            acquire.bindNull(1);
+            statement.bindNull(1);
         } else {
-            acquire.bindLong(1, id.longValue());
+            statement.bindLong(1, id.longValue());
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(this.__db, acquire, false, null);
+        Cursor cursor = DBUtil.query(this.__db, statement, false, null);
         try {
-            return query.moveToFirst() ? query.getLong(0) : 0L;
+            return cursor.moveToFirst() ? cursor.getLong(0) : 0L;
         } finally {
-            query.close();
-            acquire.release();
+            cursor.close();
+            statement.release();
         }
     }
 
-    @Override // skin.SkinDao
+    @Override // skin.dao.SkinDao
     public void delete(SkinInfo skinInfo) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
@@ -149,7 +148,7 @@ public final class SkinInfoDao implements SkinDao {
         }
     }
 
-    @Override // skin.SkinDao
+    @Override // skin.dao.SkinDao
     public void insert(SkinInfo skinInfo) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
@@ -162,7 +161,7 @@ public final class SkinInfoDao implements SkinDao {
         }
     }
 
-    @Override // skin.SkinDao
+    @Override // skin.dao.SkinDao
     public void update(SkinInfo skinInfo) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();

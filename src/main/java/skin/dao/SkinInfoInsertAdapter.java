@@ -17,58 +17,57 @@ public final class SkinInfoInsertAdapter extends EntityInsertionAdapter<SkinInfo
 
     @Override // androidx.room.EntityInsertionAdapter
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, SkinInfo skinInfo) {
-        SkinInfo skinInfo2 = skinInfo;
         // A uuid of 0 is stored as NULL through nullif(?, 0). For an integer primary key, that
         // lets the database assign a new key.
-        supportSQLiteStatement.bindLong(1, skinInfo2.getUuid());
-        if (skinInfo2.getAuthor() == null) {
+        supportSQLiteStatement.bindLong(1, skinInfo.getUuid());
+        if (skinInfo.getAuthor() == null) {
             supportSQLiteStatement.bindNull(2);
         } else {
-            supportSQLiteStatement.bindString(2, skinInfo2.getAuthor());
+            supportSQLiteStatement.bindString(2, skinInfo.getAuthor());
         }
         // This is stored with bindDouble but read back with getFloat in getAll, so only float
         // precision survives a round trip.
-        supportSQLiteStatement.bindDouble(3, skinInfo2.getHotValue());
-        if (skinInfo2.getImgUrl() == null) {
+        supportSQLiteStatement.bindDouble(3, skinInfo.getHotValue());
+        if (skinInfo.getImgUrl() == null) {
             supportSQLiteStatement.bindNull(4);
         } else {
-            supportSQLiteStatement.bindString(4, skinInfo2.getImgUrl());
+            supportSQLiteStatement.bindString(4, skinInfo.getImgUrl());
         }
-        if (skinInfo2.getGifUrl() == null) {
+        if (skinInfo.getGifUrl() == null) {
             supportSQLiteStatement.bindNull(5);
         } else {
-            supportSQLiteStatement.bindString(5, skinInfo2.getGifUrl());
+            supportSQLiteStatement.bindString(5, skinInfo.getGifUrl());
         }
-        if (skinInfo2.getUrl() == null) {
+        if (skinInfo.getUrl() == null) {
             supportSQLiteStatement.bindNull(6);
         } else {
-            supportSQLiteStatement.bindString(6, skinInfo2.getUrl());
+            supportSQLiteStatement.bindString(6, skinInfo.getUrl());
         }
-        if (skinInfo2.getId() == null) {
+        if (skinInfo.getId() == null) {
             supportSQLiteStatement.bindNull(7);
         } else {
-            supportSQLiteStatement.bindLong(7, skinInfo2.getId().longValue());
+            supportSQLiteStatement.bindLong(7, skinInfo.getId().longValue());
         }
-        if (skinInfo2.getSrcType() == null) {
+        if (skinInfo.getSrcType() == null) {
             supportSQLiteStatement.bindNull(8);
         } else {
-            supportSQLiteStatement.bindLong(8, skinInfo2.getSrcType().intValue());
+            supportSQLiteStatement.bindLong(8, skinInfo.getSrcType().intValue());
         }
-        Boolean enable = skinInfo2.getEnable();
+        Boolean enable = skinInfo.getEnable();
         // There are three states: null stays NULL, true becomes 1 and false becomes 0.
-        Integer valueOf = enable == null ? null : Integer.valueOf(enable.booleanValue() ? 1 : 0);
-        if (valueOf == null) {
+        Integer enableValue = enable == null ? null : Integer.valueOf(enable.booleanValue() ? 1 : 0);
+        if (enableValue == null) {
             supportSQLiteStatement.bindNull(9);
         } else {
-            supportSQLiteStatement.bindLong(9, valueOf.intValue());
+            supportSQLiteStatement.bindLong(9, enableValue.intValue());
         }
-        if (skinInfo2.getSkinType() == null) {
+        if (skinInfo.getSkinType() == null) {
             supportSQLiteStatement.bindNull(10);
         } else {
-            supportSQLiteStatement.bindLong(10, skinInfo2.getSkinType().intValue());
+            supportSQLiteStatement.bindLong(10, skinInfo.getSkinType().intValue());
         }
         // This is a primitive flag, so the column is never bound as NULL.
-        supportSQLiteStatement.bindLong(11, skinInfo2.isShowEdit() ? 1L : 0L);
+        supportSQLiteStatement.bindLong(11, skinInfo.isShowEdit() ? 1L : 0L);
     }
 
     @Override // androidx.room.SharedSQLiteStatement

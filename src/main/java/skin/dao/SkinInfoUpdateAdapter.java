@@ -17,57 +17,56 @@ public final class SkinInfoUpdateAdapter extends EntityDeletionOrUpdateAdapter<S
 
     @Override // androidx.room.EntityDeletionOrUpdateAdapter
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, SkinInfo skinInfo) {
-        SkinInfo skinInfo2 = skinInfo;
         // Unlike the insert, there is no nullif here, so a uuid of 0 targets only a row whose uuid
         // is literally 0.
-        supportSQLiteStatement.bindLong(1, skinInfo2.getUuid());
-        if (skinInfo2.getAuthor() == null) {
+        supportSQLiteStatement.bindLong(1, skinInfo.getUuid());
+        if (skinInfo.getAuthor() == null) {
             supportSQLiteStatement.bindNull(2);
         } else {
-            supportSQLiteStatement.bindString(2, skinInfo2.getAuthor());
+            supportSQLiteStatement.bindString(2, skinInfo.getAuthor());
         }
-        supportSQLiteStatement.bindDouble(3, skinInfo2.getHotValue());
-        if (skinInfo2.getImgUrl() == null) {
+        supportSQLiteStatement.bindDouble(3, skinInfo.getHotValue());
+        if (skinInfo.getImgUrl() == null) {
             supportSQLiteStatement.bindNull(4);
         } else {
-            supportSQLiteStatement.bindString(4, skinInfo2.getImgUrl());
+            supportSQLiteStatement.bindString(4, skinInfo.getImgUrl());
         }
-        if (skinInfo2.getGifUrl() == null) {
+        if (skinInfo.getGifUrl() == null) {
             supportSQLiteStatement.bindNull(5);
         } else {
-            supportSQLiteStatement.bindString(5, skinInfo2.getGifUrl());
+            supportSQLiteStatement.bindString(5, skinInfo.getGifUrl());
         }
-        if (skinInfo2.getUrl() == null) {
+        if (skinInfo.getUrl() == null) {
             supportSQLiteStatement.bindNull(6);
         } else {
-            supportSQLiteStatement.bindString(6, skinInfo2.getUrl());
+            supportSQLiteStatement.bindString(6, skinInfo.getUrl());
         }
-        if (skinInfo2.getId() == null) {
+        if (skinInfo.getId() == null) {
             supportSQLiteStatement.bindNull(7);
         } else {
-            supportSQLiteStatement.bindLong(7, skinInfo2.getId().longValue());
+            supportSQLiteStatement.bindLong(7, skinInfo.getId().longValue());
         }
-        if (skinInfo2.getSrcType() == null) {
+        if (skinInfo.getSrcType() == null) {
             supportSQLiteStatement.bindNull(8);
         } else {
-            supportSQLiteStatement.bindLong(8, skinInfo2.getSrcType().intValue());
+            supportSQLiteStatement.bindLong(8, skinInfo.getSrcType().intValue());
         }
-        Boolean enable = skinInfo2.getEnable();
-        Integer valueOf = enable == null ? null : Integer.valueOf(enable.booleanValue() ? 1 : 0);
-        if (valueOf == null) {
+        Boolean enable = skinInfo.getEnable();
+        Integer enableValue = enable == null ? null : Integer.valueOf(enable.booleanValue() ? 1 : 0);
+        if (enableValue == null) {
             supportSQLiteStatement.bindNull(9);
         } else {
-            supportSQLiteStatement.bindLong(9, valueOf.intValue());
+            supportSQLiteStatement.bindLong(9, enableValue.intValue());
         }
-        if (skinInfo2.getSkinType() == null) {
+        if (skinInfo.getSkinType() == null) {
             supportSQLiteStatement.bindNull(10);
         } else {
-            supportSQLiteStatement.bindLong(10, skinInfo2.getSkinType().intValue());
+            supportSQLiteStatement.bindLong(10, skinInfo.getSkinType().intValue());
         }
-        supportSQLiteStatement.bindLong(11, skinInfo2.isShowEdit() ? 1L : 0L);
+        supportSQLiteStatement.bindLong(11, skinInfo.isShowEdit() ? 1L : 0L);
         // Parameter 12 feeds the WHERE clause. Because it comes from the same getUuid as parameter
         // 1, this path never changes a row's key.
-        supportSQLiteStatement.bindLong(12, skinInfo2.getUuid());
+        supportSQLiteStatement.bindLong(12, skinInfo.getUuid());
     }
 
     @Override // androidx.room.SharedSQLiteStatement

@@ -15,8 +15,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class KeyboardShowFragment : MYBaseActivity<FragmentKeyboardShowBinding, KeyboardShowViewModel>() {
 
     companion object {
-        fun start(any: Any) {
-            IntentStarter.create(any).startActivity(KeyboardShowFragment::class.java, null)
+        fun start(caller: Any) {
+            IntentStarter.create(caller).startActivity(KeyboardShowFragment::class.java, null)
         }
     }
 

@@ -22,8 +22,8 @@ import statusbar.StatusBarUtil
 class SkinDetailFragment : MYBaseFragment<FragmentSkinDetailBinding, SkinDetailViewModel>(), SkinDetailViewModel.SkinSetListener {
 
     companion object {
-        fun start(any: Any, skinInfo: SkinInfo) {
-            val starter = IntentStarter.create(any)
+        fun start(caller: Any, skinInfo: SkinInfo) {
+            val starter = IntentStarter.create(caller)
             starter.put("INTENT_SKIN_DETAIL", skinInfo)
             starter.startFragment(SkinDetailFragment::class.java)
         }

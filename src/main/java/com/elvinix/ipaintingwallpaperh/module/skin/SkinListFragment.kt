@@ -12,8 +12,6 @@ import com.elvinix.ipaintingwallpaperh.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SkinListFragment : MYBaseFragment<FragmentSkinListBinding, SkinListViewModel>(), SkinListViewModel.SkinsListener {
-    
-    companion object {}
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -22,12 +20,11 @@ class SkinListFragment : MYBaseFragment<FragmentSkinListBinding, SkinListViewMod
         mViewBinding.lifecycleOwner = this
 
         viewModel.listener = this
-        val skinListViewModel = viewModel
         // Copies skinList into skins off the binding step, then notifies once the copy is done.
-        skinListViewModel.execute {
-            skinListViewModel.skins.addAll(skinListViewModel.skinList)
+        viewModel.execute {
+            viewModel.skins.addAll(viewModel.skinList)
         }.doNext {
-            skinListViewModel.listener?.onSkinsChanged()
+            viewModel.listener?.onSkinsChanged()
         }
     }
 
@@ -37,7 +34,7 @@ class SkinListFragment : MYBaseFragment<FragmentSkinListBinding, SkinListViewMod
 
     override fun onSkinsChanged() {
         (0 until mViewBinding.newGl.childCount).forEach { index ->
-            val bean:SkinInfo=viewModel.skins[index] as SkinInfo
+            val bean:SkinInfo=viewModel.skins[index]
             Glide.with(requireContext()).load(bean.gifUrl).into(mViewBinding.newGl.getChildAt(index).findViewById<ImageView>(R.id.iv_apng))
             Glide.with(requireContext()).load(bean.imgUrl).into(mViewBinding.newGl.getChildAt(index).findViewById<ImageView>(R.id.iv_thumb))
             mViewBinding.newGl.getChildAt(index).findViewById<TextView>(R.id.tv_tag).text=bean.author

@@ -21,10 +21,7 @@ class SkinListViewModel(app: Application) : MYBaseViewModel(app) {
 
     var listener: SkinsListener? = null
 
-    /**
-     * Typed Any, but SkinListFragment casts every entry to SkinInfo.
-     */
-    val skins = arrayListOf<Any>()
+    val skins = arrayListOf<SkinInfo>()
     private val pendingSkins = arrayListOf<Any>()
 
     init {

@@ -39,23 +39,23 @@ class MySkinAdapter(
         // This cast always succeeds because onCreateViewHolder only creates SelectViewHolder.
         val skinViewHolder = holder as SelectViewHolder
         skinList[position].apply {
-            skinViewHolder.tvAuthor.text = this.author
-            skinViewHolder.imgDelete.visibility = if (this.isShowEdit) View.VISIBLE else View.GONE
+            skinViewHolder.tvAuthor.text = author
+            skinViewHolder.imgDelete.visibility = if (isShowEdit) View.VISIBLE else View.GONE
 
             // Edit mode always hides the tag. Outside it, the tag shows only when uuid's string
-            // form is empty; a null uuid renders as "null" and stays hidden.
-            if (this.isShowEdit) {
+            // form is empty, which a number never gives, so the tag stays hidden.
+            if (isShowEdit) {
                 skinViewHolder.tvTag.visibility = View.GONE
             } else {
                 skinViewHolder.tvTag.visibility =
-                    if ("" == this.uuid.toString()) View.VISIBLE else View.GONE
+                    if ("" == uuid.toString()) View.VISIBLE else View.GONE
             }
             // Null or any non-zero srcType loads url; only srcType 0 loads gifUrl.
-            if (this.srcType == null || this.srcType != 0) {
-                Glide.with(context).load(this.url).into(skinViewHolder.ivCover)
+            if (srcType == null || srcType != 0) {
+                Glide.with(context).load(url).into(skinViewHolder.ivCover)
 
             } else {
-                Glide.with(context).load(this.gifUrl).into(skinViewHolder.ivCover)
+                Glide.with(context).load(gifUrl).into(skinViewHolder.ivCover)
 
             }
         }

@@ -30,10 +30,10 @@ class MySkinListFragment :
         mAdapter = MySkinAdapter(requireContext(), mData)
         mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
         mViewBinding.recyclerView.adapter = mAdapter
-        mAdapter.onItemClickListener = { Position ->
+        mAdapter.onItemClickListener = { position ->
             SkinDetailFragment.start(
                 this,
-                mData[Position]
+                mData[position]
             )
         }
         // The item is read when the icon is tapped, so the dialog deletes that item even if the
@@ -79,6 +79,4 @@ class MySkinListFragment :
         viewModel.isEditMode.value = !viewModel.isEditMode.value!!
         viewModel.loadSkinList()
     }
-
-    companion object
 }

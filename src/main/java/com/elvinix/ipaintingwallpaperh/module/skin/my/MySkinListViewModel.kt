@@ -16,8 +16,7 @@ class MySkinListViewModel(app: Application) : MYBaseViewModel(app) {
     val isEditMode = MutableLiveData(false)
 
     init {
-        val myDatabase = MyDatabase.getInstance(app)
-        skinDao = myDatabase.skinDao()
+        skinDao = MyDatabase.getInstance(app).skinDao()
     }
 
     fun loadSkinList() {
