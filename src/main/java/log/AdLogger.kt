@@ -6,8 +6,6 @@ import android.util.Log
 object AdLogger {
     private const val TAG = "AdLogger"
 
-    val logger = this
-
     fun info(msg: String) = i(msg)
     fun debug(msg: String) = d(msg)
     fun error(msg: String) = e(msg)

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import util.Constants;
-
 public final class UserAgent {
     public static volatile UserAgent instance;
     public final String userAgent;
@@ -13,7 +11,6 @@ public final class UserAgent {
     public UserAgent(Context context) {
         Context appContext = context.getApplicationContext();
         String applicationName = appContext.getApplicationInfo().loadLabel(appContext.getPackageManager()).toString();
-        int sdkInt = Constants.SDK_INT;
 
         String applicationVersion;
         try {

@@ -13,6 +13,7 @@ import okhttp3.OkHttpClient
 import org.koin.core.context.GlobalContext
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
+import java.lang.reflect.Type
 
 /** Builds the Retrofit client of MainApi; the base URL is the string resource wallpaper_base_url. */
 class RetrofitClientProvider {
@@ -35,7 +36,7 @@ class RetrofitClientProvider {
      * JSON: it is written as null and read as a new MutableLiveData(false).
      */
     private object LiveDataAdapterFactory : JsonAdapter.Factory {
-        override fun create(type: java.lang.reflect.Type, annotations: Set<Annotation>, moshi: Moshi): JsonAdapter<*>? {
+        override fun create(type: Type, annotations: Set<Annotation>, moshi: Moshi): JsonAdapter<*>? {
             if (Types.getRawType(type) != MutableLiveData::class.java) return null
             return object : JsonAdapter<MutableLiveData<Boolean>>() {
                 override fun fromJson(reader: JsonReader): MutableLiveData<Boolean> {

@@ -86,7 +86,7 @@ object WallpaperModules {
     }
 
     /**
-     * A get() for MainApi resolves only when this module is loaded alongside viewModelModule.
+     * Provides the MainApi that viewModelModule's view models get(); MyApplication loads both.
      */
     val networkModule = module {
 

@@ -20,7 +20,7 @@ class ExpressRenderListener(
 ) : MediationExpressRenderListener {
 
     override fun onAdClick() {
-        AdLogger.logger.info("")
+        AdLogger.info("")
         TopOnHolder.callback?.onAdClicked(
             TopOnGlobalCallBack.AdType.NATIVE,
             NativeAdHelper2.getAdInfo(helper),
@@ -29,7 +29,7 @@ class ExpressRenderListener(
     }
 
     override fun onAdShow() {
-        AdLogger.logger.info("")
+        AdLogger.info("")
         TopOnHolder.callback?.onAdShown(
             TopOnGlobalCallBack.AdType.NATIVE,
             NativeAdHelper2.getAdInfo(helper),
@@ -38,7 +38,7 @@ class ExpressRenderListener(
     }
 
     override fun onRenderFail(view: View?, msg: String?, code: Int) {
-        AdLogger.logger.error("$view$msg$code")
+        AdLogger.error("$view$msg$code")
         TopOnHolder.callback?.onAdError(
             TopOnGlobalCallBack.AdType.NATIVE,
             slotId,
@@ -47,7 +47,7 @@ class ExpressRenderListener(
     }
 
     override fun onRenderSuccess(view: View?, width: Float, height: Float, expressAd: Boolean) {
-        AdLogger.logger.info("$view$width$height$expressAd")
+        AdLogger.info("$view$width$height$expressAd")
         val ad = helper.mTTFeedAd
         if (ad != null) {
             // move the rendered ad view from any previous parent into the container

@@ -19,23 +19,22 @@ class FeedAdLoadListener(
 ) : TTAdNative.FeedAdListener {
 
     override fun onFeedAdLoad(list: MutableList<TTFeedAd>?) {
-        AdLogger.logger.info("onFeedAdLoad, list: $list")
+        AdLogger.info("onFeedAdLoad, list: $list")
         callback?.onFeedAdLoad(list)
 
-        if (!list.orEmpty().isNullOrEmpty()) {
+        if (!list.isNullOrEmpty()) {
             TopOnHolder.callback?.onAdLoaded(
                 TopOnGlobalCallBack.AdType.NATIVE,
                 NativeAdHelper2.getAdInfo(helper),
                 slotId
             )
-            helper.mTTFeedAd = list!![0]
+            helper.mTTFeedAd = list[0]
             val ad = helper.mTTFeedAd
             if (ad == null) {
-                AdLogger.logger.error("请先加载广告或等待广告加载完毕后再调用show方法")
+                AdLogger.error("请先加载广告或等待广告加载完毕后再调用show方法")
                 return
             }
-            val dislikeCallback = DislikeCallback(container)
-            ad.setDislikeCallback(helper.activity, dislikeCallback)
+            ad.setDislikeCallback(helper.activity, DislikeCallback(container))
             if (ad.mediationManager.isExpress) { //feed模板广告
                 ad.setExpressRenderListener(
                     ExpressRenderListener(
@@ -58,7 +57,7 @@ class FeedAdLoadListener(
     }
 
     override fun onError(code: Int, message: String?) {
-        AdLogger.logger.error("onError, i: $code$message")
+        AdLogger.error("onError, i: $code$message")
         callback?.onError(code, message)
         TopOnHolder.callback?.onAdError(TopOnGlobalCallBack.AdType.NATIVE, slotId, message)
     }

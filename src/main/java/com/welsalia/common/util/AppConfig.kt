@@ -2,6 +2,6 @@ package com.welsalia.common.util
 
 /** App-wide switches of the common module. */
 object AppConfig {
-    /** Debug builds set this; release builds leave it false. */
+    /** Nothing in this build sets it, so it stays false. */
     var debug = false
 }

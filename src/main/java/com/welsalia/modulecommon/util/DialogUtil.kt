@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 
-/** Shows the app's ads and dialogs. */
+/** Shows the app's ads: the interstitial and the feed ad. */
 object DialogUtil {
 
     /** Shows the interstitial of [placementId]; [callback] runs once it is closed or failed. */

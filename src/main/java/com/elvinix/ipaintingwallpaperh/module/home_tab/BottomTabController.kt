@@ -8,10 +8,10 @@ import com.welsalia.common.widget.BaseTabController
 import com.elvinix.ipaintingwallpaperh.R
 
 class BottomTabController(
-    tabhost: StableFragmentTabHost?,
-    fm: FragmentManager?,
+    tabhost: StableFragmentTabHost,
+    fm: FragmentManager,
     context: Context
-) : BaseTabController(tabhost!!, fm!!, context) {
+) : BaseTabController(tabhost, fm, context) {
 
     // 高亮颜色
     val highlightColor = Color.parseColor("#FFDCFB8A")

@@ -6,6 +6,7 @@ import android.view.WindowManager
 import android.widget.LinearLayout
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
+import com.welsalia.common.util.AppConfig
 import com.welsalia.kjzl.wallpaper.module.wallpaper.wallpaper_manage.WallpaperManageFragment
 import com.welsalia.modulecommon.util.DialogUtil
 import com.elvinix.ipaintingwallpaperh.databinding.FragmentTabHomeBinding
@@ -58,7 +59,7 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.PageCallback {
     override fun setupContent(savedInstanceState: Bundle?) {
         // FLAG_SECURE keeps this window out of screenshots and screen recordings, applied only
         // when AppConfig.debug is true.
-        if (com.welsalia.common.util.AppConfig.debug) {
+        if (AppConfig.debug) {
             window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE
@@ -125,7 +126,7 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.PageCallback {
                         transaction.commit()
                     }
                 }
-                host.mTabs!!.add(tabInfo)
+                host.mTabs.add(tabInfo)
                 host.addTab(spec)
             }
 

@@ -13,7 +13,7 @@ class TabChangeListener(
         AdLogger.log("onTabChanged() called with: tabId = [$tabId]")
 
         // Index read from the tab host rather than parsed from tabId.
-        activity.currentTab = (activity.binding as FragmentTabHomeBinding).tabhost.currentTab;
+        activity.currentTab = (activity.binding as FragmentTabHomeBinding).tabhost.currentTab
         // An interstitial request is made on every tab change.
         DialogUtil.showAd(activity, "all_inter", "YOUR_AD_PLACEMENT_ID", "") {}
 

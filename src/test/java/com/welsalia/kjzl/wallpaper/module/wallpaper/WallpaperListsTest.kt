@@ -3,6 +3,7 @@ package com.welsalia.kjzl.wallpaper.module.wallpaper
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.elvinix.ipaintingwallpaperh.module.home_tab.HomeTabActivity
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.kjzl.wallpaper.R
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
@@ -46,7 +47,7 @@ class WallpaperListsTest {
 
     private fun items(list: Fragment): List<WallpaperContentBean> {
         val adapter = list.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!
-        return (adapter as com.welsalia.base.arch.list.adapter.CommonAdapter<WallpaperContentBean>).items
+        return (adapter as CommonAdapter<WallpaperContentBean>).items
     }
 
     private fun waitForItems(list: () -> Fragment, count: Int) =

@@ -12,6 +12,7 @@ import android.view.SurfaceView
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.rainy.dialog.CommonBindDialog
@@ -95,7 +96,7 @@ class DynamicWallpaperDetailsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private inline fun <reified B : androidx.databinding.ViewDataBinding> dialog(f: DynamicWallpaperDetailsFragment): B =
+    private inline fun <reified B : ViewDataBinding> dialog(f: DynamicWallpaperDetailsFragment): B =
         (f.childFragmentManager.fragments + f.requireActivity().supportFragmentManager.fragments)
             .filterIsInstance<CommonBindDialog<*>>().mapNotNull { DataBindingUtil.findBinding<B>(it.requireView()) as? B }.single()
 
