@@ -37,8 +37,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutCodes = new SparseIntArray(59);
 
   static {
-    // Codes start at 1 because SparseIntArray.get returns 0 for a key that is absent. A layout
-    // given code 0 could not be told apart from one this module does not declare.
+    // Every code is positive because SparseIntArray.get returns 0 for a key that is absent. A
+    // layout given code 0 could not be told apart from one this module does not declare.
     layoutCodes.put(R.layout.dialog_show_tip, 20);
     layoutCodes.put(R.layout.fragment_home_page, 26);
     layoutCodes.put(R.layout.fragment_keyboard_show, 27);
@@ -157,8 +157,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Looks up the tag as a whole string, so it must equal the key exactly, including the
     // "layout/" prefix and "_0" suffix. Missing keys give null, which is turned into 0 before the
     // int unboxing.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
@@ -211,7 +211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
   }
 
-  // Maps binding resource ids to their variable names.
+  // Maps binding variable ids (BR ids) to their variable names.
   public static final class InnerBrLookup {
     /**
      * The ids run from 0 to 32 without gaps, which is why the capacity is 33. convertBrIdToString

@@ -61,9 +61,7 @@ public class DialogShowTipBindingImpl extends DialogShowTipBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    variableSet = false;
-    return variableSet;
+    return false;
   }
 
   @Override
@@ -73,9 +71,7 @@ public class DialogShowTipBindingImpl extends DialogShowTipBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

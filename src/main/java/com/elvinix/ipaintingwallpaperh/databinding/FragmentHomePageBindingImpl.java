@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.elvinix.ipaintingwallpaperh.R;
 import android.widget.FrameLayout;
 
 public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
@@ -17,8 +16,6 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-  static {
-  }
   private long mDirtyFlags = -1L;
 
   public FragmentHomePageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -51,9 +48,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    variableSet = false;
-    return variableSet;
+    return false;
   }
 
   @Override

@@ -111,7 +111,6 @@ public class FragmentKeyboardShowBindingImpl extends FragmentKeyboardShowBinding
       mDirtyFlags = 0;
     }
     KeyboardShowFragment page = mPage;
-    KeyboardShowViewModel viewModel = mViewModel;
     OnClickListenerImplIvReturn ivReturnOnClickListener = null;
     if ((dirtyFlags & 0x5L) != 0) {
       if (page != null) {
@@ -130,8 +129,8 @@ public class FragmentKeyboardShowBindingImpl extends FragmentKeyboardShowBinding
     }
 
     @Override
-    public void onClick(View arg0) {
-      this.value.onClickReturn(arg0);
+    public void onClick(View view) {
+      this.value.onClickReturn(view);
     }
   }
 }

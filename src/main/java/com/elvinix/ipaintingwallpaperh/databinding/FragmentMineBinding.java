@@ -6,12 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvinix.ipaintingwallpaperh.R;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public abstract class FragmentMineBinding extends ViewDataBinding {

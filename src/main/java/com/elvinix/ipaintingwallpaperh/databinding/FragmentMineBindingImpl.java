@@ -62,9 +62,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    variableSet = false;
-    return variableSet;
+    return false;
   }
 
   @Override

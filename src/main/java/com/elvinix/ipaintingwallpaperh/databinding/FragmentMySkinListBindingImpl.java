@@ -113,7 +113,6 @@ public class FragmentMySkinListBindingImpl extends FragmentMySkinListBinding {
       mDirtyFlags = 0;
     }
     MySkinListFragment page = mPage;
-    MySkinListViewModel viewModel = mViewModel;
     OnClickListenerImplTvEdit tvEditOnClickListener = null;
     if ((dirtyFlags & 0x5L) != 0) {
       if (page != null) {
@@ -132,8 +131,8 @@ public class FragmentMySkinListBindingImpl extends FragmentMySkinListBinding {
     }
 
     @Override
-    public void onClick(View arg0) {
-      this.value.onClickEdit(arg0);
+    public void onClick(View view) {
+      this.value.onClickEdit(view);
     }
   }
 }

@@ -114,7 +114,6 @@ public class FragmentSkinDetailBindingImpl extends FragmentSkinDetailBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    SkinDetailFragment page = mPage;
     SkinDetailViewModel viewModel = mViewModel;
     OnClickListenerImplTvSet tvSetOnClickListener = null;
     if ((dirtyFlags & 0x6L) != 0) {
@@ -141,7 +140,7 @@ public class FragmentSkinDetailBindingImpl extends FragmentSkinDetailBinding {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View view) {
       this.value.setSkin();
     }
   }

@@ -99,12 +99,8 @@ public class FragmentSkinListBindingImpl extends FragmentSkinListBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    SkinListFragment page = mPage;
-    SkinListViewModel viewModel = mViewModel;
   }
 }

@@ -62,9 +62,7 @@ public class ItemSkinMyBindingImpl extends ItemSkinMyBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    variableSet = false;
-    return variableSet;
+    return false;
   }
 
   @Override
@@ -74,9 +72,7 @@ public class ItemSkinMyBindingImpl extends ItemSkinMyBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

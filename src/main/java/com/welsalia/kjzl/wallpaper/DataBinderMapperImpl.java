@@ -425,8 +425,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // An unknown tag gives null from the map, and this returns 0 instead of unboxing it. That
     // avoids a NullPointerException and keeps 0 as the not-found value.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -437,8 +437,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final String convertBrIdToString(int localId) {
     // SparseArray.get returns null for an id outside 0 to 28. Callers of convertBrIdToString can
     // therefore receive null for an unknown id.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**

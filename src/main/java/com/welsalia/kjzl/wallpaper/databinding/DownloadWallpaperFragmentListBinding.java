@@ -32,8 +32,8 @@ public abstract class DownloadWallpaperFragmentListBinding extends ViewDataBindi
   public final SwipeRefreshLayout refreshLayoutView;
 
   /**
-   * Both variables change only through the abstract setters, so the implementation can track them.
-   * The getters return the last stored value, or null before any set.
+   * Set through the abstract setters; the implementation only stores them. The getters return the
+   * last stored value, or null before any set.
    */
   @Bindable
   protected DownloadWallpaperListFragment mPage;

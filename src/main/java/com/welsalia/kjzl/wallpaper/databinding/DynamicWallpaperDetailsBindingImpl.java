@@ -144,11 +144,11 @@ public class DynamicWallpaperDetailsBindingImpl extends DynamicWallpaperDetailsB
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the loading LiveData registered in executeBindings.
-                return onChangeLiveViewModelOVideoStatus((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeLiveViewModelLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLiveViewModelOVideoStatus(androidx.lifecycle.MutableLiveData<java.lang.Boolean> LiveViewModelOVideoStatus, int fieldId) {
+    private boolean onChangeLiveViewModelLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> liveViewModelLoading, int fieldId) {
         // Marks flag 0 so the next pass re-reads the loading value. Returning true asks for a
         // rebind.
         if (fieldId == 0) {
@@ -170,15 +170,15 @@ public class DynamicWallpaperDetailsBindingImpl extends DynamicWallpaperDetailsB
             mDirtyFlags = 0;
         }
         java.lang.String viewModelScreenshotUrl = null;
-        java.lang.Boolean liveViewModelOVideoStatusGetValue = null;
+        java.lang.Boolean liveViewModelLoadingGetValue = null;
         android.view.View.OnClickListener onItemClickListener = mOnItemClickListener;
         com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean viewModel = mViewModel;
         boolean viewModelScreenshotUrlEmpty = false;
-        androidx.lifecycle.LiveData<java.lang.Boolean> liveViewModelOVideoStatus = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxLiveViewModelOVideoStatusGetValue = false;
+        androidx.lifecycle.LiveData<java.lang.Boolean> liveViewModelLoading = null;
+        boolean liveViewModelNotLoading = false;
         com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper.DynamicWallpaperDetailsViewModel liveViewModel = mLiveViewModel;
         boolean viewModelScreenshotUrlNull = false;
-        android.graphics.drawable.Drawable tvFavorAndroidDrawableIconScSelectTvFavorAndroidDrawableIconSc = null;
+        android.graphics.drawable.Drawable viewModelFavoredDrawable = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelFavored = false;
         java.lang.String viewModelUrl = null;
 
@@ -207,7 +207,7 @@ public class DynamicWallpaperDetailsBindingImpl extends DynamicWallpaperDetailsB
 
 
             // Favored beans get icon_sc_select, the rest get icon_sc.
-            tvFavorAndroidDrawableIconScSelectTvFavorAndroidDrawableIconSc = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tvFavor.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelFavored ? R.drawable.icon_sc_select : R.drawable.icon_sc);
+            viewModelFavoredDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tvFavor.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelFavored ? R.drawable.icon_sc_select : R.drawable.icon_sc);
 
 
             // read viewModel.screenshotUrl == null
@@ -227,22 +227,22 @@ public class DynamicWallpaperDetailsBindingImpl extends DynamicWallpaperDetailsB
 
             if (liveViewModel != null) {
                 // read liveViewModel.loading
-                liveViewModelOVideoStatus = liveViewModel.loading;
+                liveViewModelLoading = liveViewModel.loading;
             }
             // Registration runs even with null. A cleared view model therefore stops observation
             // of its old LiveData, and a new one starts being observed.
-            updateLiveDataRegistration(0, liveViewModelOVideoStatus);
+            updateLiveDataRegistration(0, liveViewModelLoading);
 
 
             // A null LiveData or a null value unboxes to false. In that case isShow receives true.
-            if (liveViewModelOVideoStatus != null) {
-                // read liveViewModelOVideoStatus.getValue()
-                liveViewModelOVideoStatusGetValue = liveViewModelOVideoStatus.getValue();
+            if (liveViewModelLoading != null) {
+                // read liveViewModelLoading.getValue()
+                liveViewModelLoadingGetValue = liveViewModelLoading.getValue();
             }
 
 
-            // read !androidx.databinding.ViewDataBinding.safeUnbox(liveViewModelOVideoStatusGetValue)
-            androidxDatabindingViewDataBindingSafeUnboxLiveViewModelOVideoStatusGetValue = !androidx.databinding.ViewDataBinding.safeUnbox(liveViewModelOVideoStatusGetValue);
+            // read !androidx.databinding.ViewDataBinding.safeUnbox(liveViewModelLoadingGetValue)
+            liveViewModelNotLoading = !androidx.databinding.ViewDataBinding.safeUnbox(liveViewModelLoadingGetValue);
         }
         // isEmpty is checked only when screenshotUrl is non-null (flag 7), so it never runs on
         // null.
@@ -298,12 +298,12 @@ public class DynamicWallpaperDetailsBindingImpl extends DynamicWallpaperDetailsB
 
             MainAdapterKt.bindSrcToImage(this.mboundView1, viewModelScreenshotUrl, null, null);
 
-            TextViewBindingAdapter.setDrawableTop(this.tvFavor, tvFavorAndroidDrawableIconScSelectTvFavorAndroidDrawableIconSc);
+            TextViewBindingAdapter.setDrawableTop(this.tvFavor, viewModelFavoredDrawable);
         }
         // The loading-driven view is refreshed whenever the loading value or its owner changes.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            MainAdapterKt.isShow(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxLiveViewModelOVideoStatusGetValue, null, null, null);
+            MainAdapterKt.isShow(this.mboundView3, liveViewModelNotLoading, null, null, null);
         }
     }
     // dirty flag

@@ -48,8 +48,8 @@ public abstract class ItemDownloadWallpaperBeanBinding extends ViewDataBinding {
   }
 
   /**
-   * Each setter stores the value, marks it dirty and schedules a rebind. Views update on the next
-   * binding pass, not inside the call.
+   * setViewModel and setSelectedViewModel store the value, mark it dirty and schedule a rebind;
+   * views update on the next binding pass. setOnItemClickListener only stores it.
    */
   public abstract void setOnItemClickListener(@Nullable View.OnClickListener onItemClickListener);
 

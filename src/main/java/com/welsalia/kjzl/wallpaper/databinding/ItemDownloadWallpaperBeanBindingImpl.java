@@ -96,7 +96,7 @@ public class ItemDownloadWallpaperBeanBindingImpl extends ItemDownloadWallpaperB
     public void setSelectedViewModel(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> SelectedViewModel) {
         // Moves observer slot 0 to the new LiveData, so later value changes set 0x1 through
         // onFieldChange.
-        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<java.lang.Boolean>) SelectedViewModel);
+        updateLiveDataRegistration(0, SelectedViewModel);
         this.mSelectedViewModel = SelectedViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -158,10 +158,10 @@ public class ItemDownloadWallpaperBeanBindingImpl extends ItemDownloadWallpaperB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.LiveData<java.lang.Boolean> selectedViewModelSelectedViewModel = mSelectedViewModel;
-        boolean booleanUtilsSafeUnboxSelectedViewModelGetValue = false;
-        android.graphics.drawable.Drawable androidxAppcompatContentResResourcesGetDrawableIvSelectContextViewModelSelectStatusSafeUnboxSelectedViewModelGetValueIvSelectContextR_drawableIcon_selectedR_drawableIcon_unselected = null;
-        java.lang.Boolean selectedViewModelSelectedViewModelGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> selectedViewModel = mSelectedViewModel;
+        boolean safeUnboxSelectedViewModelGetValue = false;
+        android.graphics.drawable.Drawable viewModelSelectStatusDrawable = null;
+        java.lang.Boolean selectedViewModelGetValue = null;
         com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelSelectStatus = null;
         java.lang.String viewModelGetScreenshotUrl = null;
@@ -174,13 +174,13 @@ public class ItemDownloadWallpaperBeanBindingImpl extends ItemDownloadWallpaperB
 
         // 0x11 is SelectedViewModel or invalidate-all.
         if ((dirtyFlags & 0x11L) != 0) {
-                if (selectedViewModelSelectedViewModel != null) {
+                if (selectedViewModel != null) {
                     // read SelectedViewModel.getValue()
-                    selectedViewModelSelectedViewModelGetValue = selectedViewModelSelectedViewModel.getValue();
+                    selectedViewModelGetValue = selectedViewModel.getValue();
                 }
 
             // A null LiveData or a LiveData with no value yet unboxes to false.
-            booleanUtilsSafeUnboxSelectedViewModelGetValue = androidx.databinding.ViewDataBinding.safeUnbox(selectedViewModelSelectedViewModelGetValue);
+            safeUnboxSelectedViewModelGetValue = androidx.databinding.ViewDataBinding.safeUnbox(selectedViewModelGetValue);
         }
         // 0x1a is selectStatus (0x2), viewModel (0x8) or invalidate-all (0x10).
         if ((dirtyFlags & 0x1aL) != 0) {
@@ -210,7 +210,7 @@ public class ItemDownloadWallpaperBeanBindingImpl extends ItemDownloadWallpaperB
             }
 
             // A null bean, a null selectStatus or a null value all show icon_unselected.
-            androidxAppcompatContentResResourcesGetDrawableIvSelectContextViewModelSelectStatusSafeUnboxSelectedViewModelGetValueIvSelectContextR_drawableIcon_selectedR_drawableIcon_unselected = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSelect.getContext(), safeUnboxViewModelSelectStatusGetValue ? R.drawable.icon_selected : R.drawable.icon_unselected);
+            viewModelSelectStatusDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSelect.getContext(), safeUnboxViewModelSelectStatusGetValue ? R.drawable.icon_selected : R.drawable.icon_unselected);
         }
         // 0x18 is viewModel or invalidate-all.
         if ((dirtyFlags & 0x18L) != 0) {
@@ -269,12 +269,12 @@ public class ItemDownloadWallpaperBeanBindingImpl extends ItemDownloadWallpaperB
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // The icon image follows the bean's own selectStatus.
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivSelect, androidxAppcompatContentResResourcesGetDrawableIvSelectContextViewModelSelectStatusSafeUnboxSelectedViewModelGetValueIvSelectContextR_drawableIcon_selectedR_drawableIcon_unselected);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivSelect, viewModelSelectStatusDrawable);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             // Whether the icon is shown follows SelectedViewModel, independently of which icon it
             // draws.
-            com.welsalia.kjzl.wallpaper.data.adapter.MainAdapterKt.isShow(this.ivSelect, booleanUtilsSafeUnboxSelectedViewModelGetValue, null, null, null);
+            com.welsalia.kjzl.wallpaper.data.adapter.MainAdapterKt.isShow(this.ivSelect, safeUnboxSelectedViewModelGetValue, null, null, null);
         }
     }
     // dirty flags: 0x1 SelectedViewModel, 0x2 viewModel.selectStatus, 0x8 viewModel, 0x10 invalidate all

@@ -47,8 +47,8 @@ public abstract class ItemFavorWallpaperBeanBinding extends ViewDataBinding {
   }
 
   /**
-   * Each setter is expected to store the value and schedule a rebind, so views change on the next
-   * binding pass.
+   * setViewModel stores the value and schedules a rebind, so views change on the next binding
+   * pass. setOnItemClickListener only stores it.
    */
   public abstract void setOnItemClickListener(@Nullable View.OnClickListener onItemClickListener);
 

@@ -70,8 +70,9 @@ public class ItemLandscapeDownloadWallpaperBeanBindingImpl extends ItemLandscape
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 27, 23 and 31 must match the ids passed to notifyPropertyChanged. An unknown id
-        // returns false so the caller can tell the variable does not belong to this layout.
+        // The ids 27, 23 and 31 are the app's binding ids of selectedViewModel, onItemClickListener
+        // and viewModel. An unknown id returns false so the caller can tell the variable does not
+        // belong to this layout.
         if (27 == variableId) {
             setSelectedViewModel((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
@@ -97,7 +98,7 @@ public class ItemLandscapeDownloadWallpaperBeanBindingImpl extends ItemLandscape
     public void setSelectedViewModel(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> SelectedViewModel) {
         // Moves slot 0 to the new LiveData before storing it, so its changes set bit 0x1 and the
         // previous LiveData no longer dirties this item.
-        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<java.lang.Boolean>) SelectedViewModel);
+        updateLiveDataRegistration(0, SelectedViewModel);
         this.mSelectedViewModel = SelectedViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -162,9 +163,8 @@ public class ItemLandscapeDownloadWallpaperBeanBindingImpl extends ItemLandscape
         androidx.lifecycle.LiveData<java.lang.Boolean> selectedViewModel = mSelectedViewModel;
         com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean viewModel = mViewModel;
         java.lang.String viewModelScreenshotUrl = null;
-        android.graphics.drawable.Drawable ivSelectAndroidxAppcompatContentResResourcesGetDrawableIvSelectContextIvSelectSel = null;
-        boolean selectedViewModelGetValue_1 = false;
-        boolean androidDatabindingLibraryViewDataBindingSafeUnboxViewModelGetSelectStatusGetValue = false;
+        android.graphics.drawable.Drawable viewModelSelectStatusDrawable = null;
+        boolean safeUnboxViewModelSelectStatusGetValue = false;
         boolean viewModelScreenshotUrlJavaLangObjectNull = false;
         boolean viewModelScreenshotUrlIsEmpty = false;
         boolean viewModelScreenshotUrlMissing = false;
@@ -180,9 +180,6 @@ public class ItemLandscapeDownloadWallpaperBeanBindingImpl extends ItemLandscape
                     // read selectedViewModel.getValue(), null counts as false
                     selectedViewModelGetValue = androidx.databinding.ViewDataBinding.safeUnbox(selectedViewModel.getValue());
                 }
-
-
-                selectedViewModelGetValue_1 = selectedViewModelGetValue;
         }
         // 0x1a combines viewModel (0x8), selectStatus (0x2) and invalidate-all (0x10).
         if ((dirtyFlags & 0x1aL) != 0) {
@@ -198,24 +195,24 @@ public class ItemLandscapeDownloadWallpaperBeanBindingImpl extends ItemLandscape
 
 
                 // read ViewModel.selectStatus.getValue()
-                androidDatabindingLibraryViewDataBindingSafeUnboxViewModelGetSelectStatusGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelectStatus != null ? viewModelSelectStatus.getValue() : null);
+                safeUnboxViewModelSelectStatusGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelectStatus != null ? viewModelSelectStatus.getValue() : null);
             // Bits 0x100 and 0x80 record which branch was taken. They are set only in the local
             // copy.
             if((dirtyFlags & 0x1aL) != 0) {
-                if(androidDatabindingLibraryViewDataBindingSafeUnboxViewModelGetSelectStatusGetValue) {
+                if(safeUnboxViewModelSelectStatusGetValue) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
                         dirtyFlags |= 0x80L;
                 }
             }
-            if(androidDatabindingLibraryViewDataBindingSafeUnboxViewModelGetSelectStatusGetValue) {
+            if(safeUnboxViewModelSelectStatusGetValue) {
                     // read ViewModel.selectStatus.getValue() ? @drawable/icon_selected : @drawable/icon_unselected
-                    ivSelectAndroidxAppcompatContentResResourcesGetDrawableIvSelectContextIvSelectSel = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSelect.getContext(), R.drawable.icon_selected);
+                    viewModelSelectStatusDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSelect.getContext(), R.drawable.icon_selected);
             }
             else {
                     // read ViewModel.selectStatus.getValue() ? @drawable/icon_selected : @drawable/icon_unselected
-                    ivSelectAndroidxAppcompatContentResResourcesGetDrawableIvSelectContextIvSelectSel = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSelect.getContext(), R.drawable.icon_unselected);
+                    viewModelSelectStatusDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSelect.getContext(), R.drawable.icon_unselected);
             }
         }
         // The image url depends only on the bean (0x8) or a full invalidate (0x10), not on
@@ -287,13 +284,13 @@ public class ItemLandscapeDownloadWallpaperBeanBindingImpl extends ItemLandscape
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivSelect, ivSelectAndroidxAppcompatContentResResourcesGetDrawableIvSelectContextIvSelectSel);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivSelect, viewModelSelectStatusDrawable);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
             // Passes selectedViewModel's value, not selectStatus, so isShow and the drawable can
             // disagree.
-            com.welsalia.kjzl.wallpaper.data.adapter.MainAdapterKt.isShow(this.ivSelect, selectedViewModelGetValue_1, null, null, null);
+            com.welsalia.kjzl.wallpaper.data.adapter.MainAdapterKt.isShow(this.ivSelect, selectedViewModelGetValue, null, null, null);
         }
     }
     // dirty flag

@@ -56,14 +56,14 @@ public abstract class ItemLandscapeFavorWallpaperBeanBinding extends ViewDataBin
   public static ItemLandscapeFavorWallpaperBeanBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (ItemLandscapeFavorWallpaperBeanBinding)inflateInternal(inflater, R.layout.item_landscape_favor_wallpaper_bean, root, attachToRoot, component);
+    return ViewDataBinding.<ItemLandscapeFavorWallpaperBeanBinding>inflateInternal(inflater, R.layout.item_landscape_favor_wallpaper_bean, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemLandscapeFavorWallpaperBeanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemLandscapeFavorWallpaperBeanBinding)inflateInternal(inflater, R.layout.item_landscape_favor_wallpaper_bean, null, false, component);
+    return ViewDataBinding.<ItemLandscapeFavorWallpaperBeanBinding>inflateInternal(inflater, R.layout.item_landscape_favor_wallpaper_bean, null, false, component);
   }
 
   public static ItemLandscapeFavorWallpaperBeanBinding bind(@NonNull View root) {

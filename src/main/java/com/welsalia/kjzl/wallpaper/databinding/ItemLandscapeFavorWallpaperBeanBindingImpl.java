@@ -107,7 +107,7 @@ public class ItemLandscapeFavorWallpaperBeanBindingImpl extends ItemLandscapeFav
         }
         com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean viewModel = mViewModel;
         java.lang.String viewModelScreenshotUrl = null;
-        android.graphics.drawable.Drawable ivSelectAndroidxAppcompatContentResResourcesGetDrawableIvSelectContextIvSelectSel = null;
+        android.graphics.drawable.Drawable viewModelFavoredDrawable = null;
         boolean viewModelScreenshotUrlJavaLangObjectNull = false;
         boolean viewModelScreenshotUrlIsEmpty = false;
         boolean viewModelScreenshotUrlMissing = false;
@@ -141,7 +141,7 @@ public class ItemLandscapeFavorWallpaperBeanBindingImpl extends ItemLandscapeFav
 
 
                 // read ViewModel.favored ? @drawable/icon_sc_select : @drawable/icon_sc
-                ivSelectAndroidxAppcompatContentResResourcesGetDrawableIvSelectContextIvSelectSel = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSelect.getContext(), viewModelFavored ? R.drawable.icon_sc_select : R.drawable.icon_sc);
+                viewModelFavoredDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSelect.getContext(), viewModelFavored ? R.drawable.icon_sc_select : R.drawable.icon_sc);
             if((dirtyFlags & 0x6L) != 0) {
                 if(viewModelScreenshotUrlJavaLangObjectNull) {
                         dirtyFlags |= 0x10L;
@@ -192,7 +192,7 @@ public class ItemLandscapeFavorWallpaperBeanBindingImpl extends ItemLandscapeFav
 
             // All three views are updated together because they depend on the same two bits.
             com.welsalia.kjzl.wallpaper.data.adapter.MainAdapterKt.bindSrcToImage(this.imgItem, viewModelScreenshotUrl, null, null);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivSelect, ivSelectAndroidxAppcompatContentResResourcesGetDrawableIvSelectContextIvSelectSel);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivSelect, viewModelFavoredDrawable);
             // favored drives both the drawable set above and this isShow call.
             com.welsalia.kjzl.wallpaper.data.adapter.MainAdapterKt.isShow(this.ivSelect, viewModelFavored, null, null, null);
         }

@@ -50,14 +50,14 @@ public abstract class ItemLandscapeWallpaperBeanBinding extends ViewDataBinding 
   @NonNull
   public static ItemLandscapeWallpaperBeanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemLandscapeWallpaperBeanBinding)inflateInternal(inflater, R.layout.item_landscape_wallpaper_bean, root, attachToRoot, component);
+    return ViewDataBinding.<ItemLandscapeWallpaperBeanBinding>inflateInternal(inflater, R.layout.item_landscape_wallpaper_bean, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemLandscapeWallpaperBeanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemLandscapeWallpaperBeanBinding)inflateInternal(inflater, R.layout.item_landscape_wallpaper_bean, null, false, component);
+    return ViewDataBinding.<ItemLandscapeWallpaperBeanBinding>inflateInternal(inflater, R.layout.item_landscape_wallpaper_bean, null, false, component);
   }
 
   /**

@@ -100,8 +100,8 @@ public class ItemListShareBindingImpl extends ItemListShareBinding {
             mDirtyFlags = 0;
         }
         com.welsalia.kjzl.wallpaper.data.bean.ShareBean viewModel = mViewModel;
-        java.lang.String ShareBeanIconStringIcon_share = null;
-        java.lang.String ShareBeanIconStringIcon = null;
+        java.lang.String shareIconResName = null;
+        java.lang.String viewModelIconName = null;
         java.lang.String viewModelShareName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -109,18 +109,18 @@ public class ItemListShareBindingImpl extends ItemListShareBinding {
                 // yields "icon_share_null".
                 if (viewModel != null) {
                     // read viewModel.iconName
-                    ShareBeanIconStringIcon = viewModel.getIconName();
+                    viewModelIconName = viewModel.getIconName();
                     // read viewModel.shareName
                     viewModelShareName = viewModel.getShareName();
                 }
 
                 // read ("icon_share_") + (viewModel.iconName)
-                ShareBeanIconStringIcon_share = ("icon_share_") + (ShareBeanIconStringIcon);
+                shareIconResName = ("icon_share_") + (viewModelIconName);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
             // Icon and name are always refreshed together. There is no separate bit per property.
-            com.welsalia.kjzl.wallpaper.data.adapter.MainAdapterKt.bindShareImageIcon(this.ivShareIcon, ShareBeanIconStringIcon_share);
+            com.welsalia.kjzl.wallpaper.data.adapter.MainAdapterKt.bindShareImageIcon(this.ivShareIcon, shareIconResName);
             com.welsalia.modulecommon.util.TextViewUtil.setText(this.tvShareName, viewModelShareName);
         }
     }

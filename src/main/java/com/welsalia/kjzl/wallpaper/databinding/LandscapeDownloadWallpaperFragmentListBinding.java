@@ -32,8 +32,7 @@ public abstract class LandscapeDownloadWallpaperFragmentListBinding extends View
   public final SwipeRefreshLayout refreshLayoutView;
 
   /**
-   * Keeps a reference to the fragment so layout expressions can call into it. It must be cleared
-   * or replaced along with the fragment's view.
+   * Stored only; no expression in the layout reads it.
    */
   @Bindable
   protected LandscapeDownloadWallpaperListFragment mPage;
@@ -50,9 +49,6 @@ public abstract class LandscapeDownloadWallpaperFragmentListBinding extends View
     this.refreshLayoutView = refreshLayoutView;
   }
 
-  /**
-   * Implementations store the page and schedule a rebind of expressions that use it.
-   */
   public abstract void setPage(@Nullable LandscapeDownloadWallpaperListFragment page);
 
   @Nullable
@@ -60,9 +56,6 @@ public abstract class LandscapeDownloadWallpaperFragmentListBinding extends View
     return mPage;
   }
 
-  /**
-   * Implementations store the view model and schedule a rebind of expressions that depend on it.
-   */
   public abstract void setViewModel(@Nullable LandscapeDownloadWallpaperListViewModel viewModel);
 
   @Nullable

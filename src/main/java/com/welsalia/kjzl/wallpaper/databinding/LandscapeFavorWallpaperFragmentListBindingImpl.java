@@ -110,5 +110,6 @@ public class LandscapeFavorWallpaperFragmentListBindingImpl extends LandscapeFav
     /* flag mapping
         flag 0 (0x1L): page
         flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -108,5 +108,6 @@ public class LandscapeWallpaperFragmentListBindingImpl extends LandscapeWallpape
     /* flag mapping
         flag 0 (0x1L): page
         flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
 }

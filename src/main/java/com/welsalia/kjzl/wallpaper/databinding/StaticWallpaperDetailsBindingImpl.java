@@ -128,7 +128,7 @@ public class StaticWallpaperDetailsBindingImpl extends StaticWallpaperDetailsBin
         com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean viewModel = mViewModel;
         java.lang.String viewModelGetUrl = null;
         boolean viewModelGetFavored = false;
-        android.graphics.drawable.Drawable FavorDrawable = null;
+        android.graphics.drawable.Drawable viewModelFavoredDrawable = null;
         boolean screenshotUrlIsEmpty = false;
         boolean viewModelScreenshotUrlNull = false;
 
@@ -139,7 +139,7 @@ public class StaticWallpaperDetailsBindingImpl extends StaticWallpaperDetailsBin
                 if (viewModel != null) {
                     // read viewModel.screenshotUrl
                     viewModelGetScreenshotUrl = viewModel.getScreenshotUrl();
-                    // read viewModel.Favored
+                    // read viewModel.favored
                     viewModelGetFavored = viewModel.getFavored();
                 }
             if((dirtyFlags & 0x6L) != 0) {
@@ -156,7 +156,7 @@ public class StaticWallpaperDetailsBindingImpl extends StaticWallpaperDetailsBin
 
             // The icon is chosen on every model pass: icon_sc_select when favored, otherwise
             // icon_sc.
-            FavorDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tvFavor.getContext(), viewModelGetFavored ? R.drawable.icon_sc_select : R.drawable.icon_sc);
+            viewModelFavoredDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tvFavor.getContext(), viewModelGetFavored ? R.drawable.icon_sc_select : R.drawable.icon_sc);
 
             if((dirtyFlags & 0x6L) != 0) {
                 if(viewModelScreenshotUrlNull) {
@@ -195,7 +195,7 @@ public class StaticWallpaperDetailsBindingImpl extends StaticWallpaperDetailsBin
         if ((dirtyFlags & 0x40L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.Url
+                    // read viewModel.url
                     viewModelGetUrl = viewModel.getUrl();
                 }
         }
@@ -207,19 +207,19 @@ public class StaticWallpaperDetailsBindingImpl extends StaticWallpaperDetailsBin
             this.tvFavor.setOnClickListener(onItemClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            java.lang.String viewModelScreenshotUrlEmptyStringViewModelGetUrlViewModelGetScreenshotUrl = null;
+            java.lang.String imageUrl = null;
 
             if (viewModelScreenshotUrlNullOrEmpty) {
-                viewModelScreenshotUrlEmptyStringViewModelGetUrlViewModelGetScreenshotUrl = viewModelGetUrl;
+                imageUrl = viewModelGetUrl;
             }
             else {
-                viewModelScreenshotUrlEmptyStringViewModelGetUrlViewModelGetScreenshotUrl = viewModelGetScreenshotUrl;
+                imageUrl = viewModelGetScreenshotUrl;
             }
 
             // Binds whichever URL was chosen above. It may be null when both the screenshot URL
             // and getUrl() are absent.
-            com.welsalia.kjzl.wallpaper.data.adapter.MainAdapterKt.bindSrcToImage(this.mboundView1, viewModelScreenshotUrlEmptyStringViewModelGetUrlViewModelGetScreenshotUrl, null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.tvFavor, FavorDrawable);
+            com.welsalia.kjzl.wallpaper.data.adapter.MainAdapterKt.bindSrcToImage(this.mboundView1, imageUrl, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.tvFavor, viewModelFavoredDrawable);
         }
     }
     // dirty flag
@@ -232,7 +232,7 @@ public class StaticWallpaperDetailsBindingImpl extends StaticWallpaperDetailsBin
         flag 4 (0x10L): viewModel.screenshotUrl == null
         flag 5 (0x20L): viewModel.screenshotUrl present
         flag 6 (0x40L): viewModel.screenshotUrl null or empty
-        flag 7 (0x80L): viewModel.Favored false
-        flag 8 (0x100L): viewModel.Favored true
+        flag 7 (0x80L): viewModel.favored false
+        flag 8 (0x100L): viewModel.favored true
     flag mapping end*/
 }
